@@ -6,8 +6,8 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.DetectorResult;
 import com.google.zxing.common.GridSampler;
 
-import b.a_2;
-import b.c_2;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,17 +20,17 @@ public final class Detector {
 
     private final BitMatrix image;
 
-    private final c_2 cornerDetector;
+    private final WhiteRectangleDetector cornerDetector;
 
     public Detector(BitMatrix bitMatrix) throws NotFoundException {
         this.image = bitMatrix;
-        this.cornerDetector = new c_2(this.image);
+        this.cornerDetector = new WhiteRectangleDetector(this.image);
     }
 
     public DetectorResult detect() throws NotFoundException {
         // At least four points are needed. Sides are measured A-B, A-C, B-D and C-D, so A/D and
         // B/C are treated as opposite corners.
-        ResultPoint[] cornerPoints = this.cornerDetector.a();
+        ResultPoint[] cornerPoints = this.cornerDetector.detect();
         ResultPoint pointA = cornerPoints[0];
         ResultPoint pointB = cornerPoints[1];
         ResultPoint pointC = cornerPoints[2];
@@ -240,7 +240,7 @@ public final class Detector {
     }
 
     private static int distance(ResultPoint from, ResultPoint to) {
-        return a_2.a(ResultPoint.distance(from, to));
+        return MathUtils.round(ResultPoint.distance(from, to));
     }
 
     private static void increment(Map<ResultPoint, Integer> map, ResultPoint resultPoint) {

@@ -1,0 +1,9 @@
+/* Stand-in for the mobile runtime (not the real one): IWDEnsembleElement. */
+package fr.pcsoft.wdjava.core.application;
+
+
+
+public interface IWDEnsembleElement 
+{
+
+}
