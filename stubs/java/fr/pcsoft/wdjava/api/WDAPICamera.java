@@ -2,9 +2,9 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
-import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDAPICamera 
+public class WDAPICamera
 {
-	public static WDObjet videoArreteDecodage(WDChampCameraV2 p0) { return null; }
+	/** Stops the barcode decoding of a camera control. */
+	public static void videoArreteDecodage(WDChampCameraV2 camera) { camera.arreterDecodage(); }
 }

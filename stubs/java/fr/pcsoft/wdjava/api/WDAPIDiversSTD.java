@@ -1,10 +1,18 @@
-/* Stand-in for the mobile runtime (not the real one): WDAPIDiversSTD. */
+/* Stand-in for the mobile runtime (not the real one): WDAPIDiversSTD, random numbers. */
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-public class WDAPIDiversSTD 
+import java.util.Random;
+
+public class WDAPIDiversSTD
 {
-	public static WDObjet hasard(int p0, int p1) { return null; }
-	public static WDObjet initHasard() { return null; }
+	private static Random ms_hasard = new Random();
+
+	/** A random integer between min and max, both included. */
+	public static WDObjet hasard(int min, int max) { return new WDEntier4(min + ms_hasard.nextInt(max - min + 1)); }
+
+	/** Starts a new random series. */
+	public static void initHasard() { ms_hasard = new Random(); }
 }

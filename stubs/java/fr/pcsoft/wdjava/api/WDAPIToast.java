@@ -1,11 +1,11 @@
-/* Stand-in for the mobile runtime (not the real one): WDAPIToast. */
+/* Stand-in for the mobile runtime (not the real one): WDAPIToast; the console shows each toast. */
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.hote.Ecran;
 
-public class WDAPIToast 
+public class WDAPIToast
 {
-	public static WDObjet toastAffiche(WDChaineU p0) { return null; }
-	public static WDObjet toastAffiche(String p0, int p1, int p2, int p3) { return null; }
+	public static void toastAffiche(WDChaineU texte) { Ecran.message("Toast", texte.getString()); }
+	public static void toastAffiche(String texte, int duree, int cadrageH, int cadrageV) { Ecran.message("Toast", texte); }
 }

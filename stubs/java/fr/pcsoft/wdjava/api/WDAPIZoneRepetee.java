@@ -1,11 +1,11 @@
-/* Stand-in for the mobile runtime (not the real one): WDAPIZoneRepetee. */
+/* Stand-in for the mobile runtime (not the real one): WDAPIZoneRepetee, the looper functions. */
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-public class WDAPIZoneRepetee 
+public class WDAPIZoneRepetee
 {
-	public static WDObjet zoneRepeteeAjoute(WDZoneRepetee p0) { return null; }
-	public static WDObjet zoneRepeteeAjouteLigne(WDZoneRepetee p0) { return null; }
+	public static void zoneRepeteeAjoute(WDZoneRepetee zone) { zone.ajouterLigne(); }
+	public static void zoneRepeteeAjouteLigne(WDZoneRepetee zone) { zone.ajouterLigne(); }
+	public static void zoneRepeteeSupprimeTout(WDZoneRepetee zone) { zone.supprimerTout(); }
 }

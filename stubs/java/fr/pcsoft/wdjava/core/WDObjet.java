@@ -111,7 +111,9 @@ public class WDObjet
 	public void setValeur(WDObjet o)
 	{
 		if (o == this) return;
-		setValeurBrute(brut(o));
+		Object v = brut(o);
+		// a reference (WDInstance) gives the value of the object it refers to
+		setValeurBrute(v instanceof WDObjet ? brut((WDObjet) v) : v);
 	}
 	public void setValeur(String s) { setValeurBrute(s); }
 	public void setValeur(int n) { setValeurBrute((long) n); }

@@ -7,5 +7,4 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDChampEtat extends WDChamp
 {
 	public boolean isTraitementVide(int p0) { return false; }
-	public void setValeur(WDObjet p0) {  }
 }

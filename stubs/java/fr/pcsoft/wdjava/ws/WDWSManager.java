@@ -1,10 +1,16 @@
-/* Stand-in for the mobile runtime (not the real one): WDWSManager. */
+/* Stand-in for the mobile runtime (not the real one): WDWSManager, the web services the project declares.
+ * Nothing is sent: the clients it gives record their calls (see WDWSClientJNI). */
 package fr.pcsoft.wdjava.ws;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public class WDWSManager 
+public class WDWSManager
 {
-	public static WDObjet declarerWebService(String p0, String p1) { return null; }
-	public static WDWSClientJNI getClientWS(String p0, String p1) { return null; }
+	/** Declared web services: name -> description file. */
+	public static final Map<String, String> declarations = new LinkedHashMap<>();
+
+	public static void declarerWebService(String nom, String description) { declarations.put(nom, description); }
+
+	public static WDWSClientJNI getClientWS(String nom, String type) { return new WDWSClientJNI(nom, type); }
 }

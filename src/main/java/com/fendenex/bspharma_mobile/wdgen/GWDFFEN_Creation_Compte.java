@@ -603,7 +603,7 @@ public class GWDFFEN_Creation_Compte extends fr.pcsoft.wdjava.ui.champs.fenetre.
 							WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("tauxpoint").setValeur(0);
 							WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("valbachat").setValeur(0);
 							WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("code_carte").setValeur(new WDChaineU("9").opPlus(vWD_sNbMax));
-							WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("mail").setValeur("");
+							WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("mail").setValeur(vWD_sEmail);
 							WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("code_zone").setValeur(0);
 							WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("observation").setValeur(0);
 							WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("env_email").setValeur(0);

@@ -57,8 +57,8 @@ public void fWD_lecture_Donnees()
 		WDObjet vWD_fRestBuffer1 = (WDObjet) WDVarNonAllouee.ref ;
 		try {
 		WDAPIToast.toastAffiche(new WDChaineU("Listage des données en cours . Ceci peut prendre longtemps selon le volume de donnée a traiter")) ;
-		vWD_gsDate1.setValeur(WDAPIDate.anneeEnCours().opPlus("0101")) ;
-		vWD_gsDate2.setValeur(WDAPIDate.anneeEnCours().opPlus("1231")) ;
+		vWD_gsDate1.setValeur(new WDChaineU(WDAPIDate.anneeEnCours().getString()).opPlus("0101")) ;
+		vWD_gsDate2.setValeur(new WDChaineU(WDAPIDate.anneeEnCours().getString()).opPlus("1231")) ;
 
 		WDObjet vWD_oRequete = new WDInstance(new WDHTTPRequete()) ;
 		

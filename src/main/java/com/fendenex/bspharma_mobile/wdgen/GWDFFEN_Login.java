@@ -1043,7 +1043,7 @@ public  class GWDFFEN_Login  extends WDFenetre
 					{
 						WDAPIReg.iniEcrit("IDENTIFIANT",new WDChaineU("ETAT"),new WDChaineU("1"),GWDPBSPHARMA_MOBILE.getInstance().vWD_Cheminappli.opPlus("\\Config.ini").getString());
 						WDAPIReg.iniEcrit("IDENTIFIANT",new WDChaineU("LOGIN"),WDAPINum.numeriqueVersChaine(mWD_SAI_Num),GWDPBSPHARMA_MOBILE.getInstance().vWD_Cheminappli.opPlus("\\Config.ini").getString());
-						WDAPIReg.iniEcrit("IDENTIFIANT",new WDChaineU("PASS"),WDAPINum.numeriqueVersChaine(mWD_SAI_Password),GWDPBSPHARMA_MOBILE.getInstance().vWD_Cheminappli.opPlus("\\Config.ini").getString());
+						WDAPIReg.iniEcrit("IDENTIFIANT",new WDChaineU("PASS"),mWD_SAI_Password,GWDPBSPHARMA_MOBILE.getInstance().vWD_Cheminappli.opPlus("\\Config.ini").getString());
 						GWDPBSPHARMA_MOBILE.getInstance().vWD_gsLogin.setValeur(WDAPIReg.iniLit("IDENTIFIANT","LOGIN","Le fichier INI inexistant",GWDPBSPHARMA_MOBILE.getInstance().vWD_Cheminappli.opPlus("\\Config.ini").getString()));
 						GWDPBSPHARMA_MOBILE.getInstance().vWD_gsMotpass.setValeur(WDAPIReg.iniLit("IDENTIFIANT","PASS","Le fichier INI inexistant",GWDPBSPHARMA_MOBILE.getInstance().vWD_Cheminappli.opPlus("\\Config.ini").getString()));
 						GWDPBSPHARMA_MOBILE.getInstance().vWD_gsInterpteurLOGIN.setValeur(WDAPIReg.iniLit("IDENTIFIANT","ETAT","Le fichier INI inexistant",GWDPBSPHARMA_MOBILE.getInstance().vWD_Cheminappli.opPlus("\\Config.ini").getString()));
@@ -1464,6 +1464,26 @@ public  class GWDFFEN_Login  extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+		// Clic normal. 
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+
+				WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Creation_Compte);
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+
 		}
 
 	}

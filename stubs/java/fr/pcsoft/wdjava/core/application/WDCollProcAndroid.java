@@ -1,18 +1,18 @@
-/* Stand-in for the mobile runtime (not the real one): WDCollProcAndroid. */
+/* Stand-in for the mobile runtime (not the real one): WDCollProcAndroid, the base of a procedure collection. */
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDCollProcAndroid 
+public class WDCollProcAndroid
 {
-	public void declarerVariableGlobale(String p0, WDObjet p1) {  }
-	public static WDObjet finDeclarationCollection() { return null; }
-	public static WDObjet finExecProcGlobale() { return null; }
-	public static WDObjet finTerminaisonCollection() { return null; }
+	public void declarerVariableGlobale(String nom, WDObjet v) { WDProjet.courant().ajouterVariableGlobale(nom, v); }
+	public static void finDeclarationCollection() { }
+	public static void finExecProcGlobale() { }
+	public static void finTerminaisonCollection() { }
 	public IWDEnsembleElement getEnsemble() { return null; }
-	protected String getNomCollection() { return null; }
+	protected String getNomCollection() { return ""; }
 	public WDProjet getProjet() { return null; }
-	public void initDeclarationCollection() {  }
-	public void initExecProcGlobale(String p0) {  }
-	public void initTerminaisonCollection() {  }
+	public void initDeclarationCollection() { }
+	public void initExecProcGlobale(String nom) { }
+	public void initTerminaisonCollection() { }
 }

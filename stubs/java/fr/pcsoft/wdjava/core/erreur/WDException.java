@@ -1,9 +1,7 @@
-/* Stand-in for the mobile runtime (not the real one): WDException. */
+/* Stand-in for the mobile runtime (not the real one): WDException, an exception the code can catch. */
 package fr.pcsoft.wdjava.core.erreur;
-
-
 
 public class WDException extends b_2
 {
-
+	public WDException(String message) { super(message); }
 }

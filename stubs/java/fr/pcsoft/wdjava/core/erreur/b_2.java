@@ -1,10 +1,16 @@
-/* Stand-in for the mobile runtime (not the real one): b_2. */
+/* Stand-in for the mobile runtime (not the real one): the common base of the runtime's errors. */
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.hote.Ecran;
 
 public class b_2 extends RuntimeException
 {
-	public void catch_GEN() {  }
-	public WDObjet getValeurRetour() { return null; }
+	public b_2() { }
+	public b_2(String message) { super(message); }
+
+	/** A caught error is shown as the runtime's error dialog. */
+	public void catch_GEN() { Ecran.message("Erreur", getMessage()); }
+
+	public WDObjet getValeurRetour() { return new WDObjet(); }
 }

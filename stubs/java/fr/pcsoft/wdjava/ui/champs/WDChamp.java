@@ -1,4 +1,6 @@
-/* Stand-in for the mobile runtime (not the real one): base of every control, window and report part. */
+/* Stand-in for the mobile runtime (not the real one): the base of every control, window and report
+ * part. It keeps what the app reads back or the console shows (name, caption, visibility, plane, group,
+ * children, click listener, value); every styling setter only accepts its value. */
 package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -6,22 +8,95 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.core.WDObjet;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class WDChamp extends WDObjet
 {
+	protected String m_nom = "";
+	protected String m_libelle = "";
+	protected String m_indication = "";
+	protected WDObjet m_fenetre;
+	protected WDChamp m_groupe;
+	protected boolean m_cliquable;
+	protected int m_typeSaisie = -1;
+	protected final Map<String, WDChamp> m_enfants = new LinkedHashMap<>();
+
+	public String getNom() { return m_nom; }
+	public void setNom(String nom) { m_nom = nom; }
+	public String getLibelle() { return m_libelle; }
+	public void setLibelle(String libelle) { m_libelle = libelle; }
+	public void setIndication(String indication) { m_indication = indication; }
+	public void setTitre(String titre) { setPropBrute(EWDPropriete.PROP_TITRE, titre); }
+	public void setVisibleInitial(boolean visible) { setPropBrute(EWDPropriete.PROP_VISIBLE, visible); }
+	public void setPlan(int plan) { setPropBrute(EWDPropriete.PROP_PLAN, (long) plan); }
+	public void setValeurInitiale(String valeur) { setValeurBrute(valeur); }
+	public void setFenetre(WDObjet fenetre) { m_fenetre = fenetre; }
+	public WDObjet getFenetre() { return m_fenetre; }
+	public void setGroupe(WDChamp groupe) { m_groupe = groupe; }
+	public void activerEcouteurClic() { m_cliquable = true; }
+	public boolean isCliquable() { return m_cliquable; }
+	public void setTypeSaisie(int type) { m_typeSaisie = type; }
+	public void setMotDePasse(boolean motDePasse) { }
+	public void checkOuverture() { }
+	public void init() { }
+	public void declarerGlobale() { }
+	public void declarerGlobale(WDObjet[] params) { }
+	public void declarerGlobale(WDObjet[] params, int min, int max) { }
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) { }
+
+	/** A control inside this one (a window's, a super-control's or a looper's), by name. */
+	public void ajouter(String nom, WDChamp champ) { m_enfants.put(normalise(nom), champ); }
+	public void ajouterChamp(String nom, WDChamp champ) { ajouter(nom, champ); }
+	public Map<String, WDChamp> getEnfants() { return m_enfants; }
+
+	/** The control of that name here or in a control inside, or null. */
+	public WDChamp chercher(String nom)
+	{
+		WDChamp c = m_enfants.get(normalise(nom));
+		if (c != null) return c;
+		for (WDChamp e : m_enfants.values())
+		{
+			c = e.chercher(nom);
+			if (c != null) return c;
+		}
+		return null;
+	}
+
+	public int getPlan()
+	{
+		Object p = getPropBrute(EWDPropriete.PROP_PLAN);
+		return p == null ? 0 : versNombre(p).intValue();
+	}
+
+	public boolean isVisible()
+	{
+		return !Boolean.FALSE.equals(getPropBrute(EWDPropriete.PROP_VISIBLE)) && (m_groupe == null || m_groupe.isVisible());
+	}
+
+	/** What the user types: a numeric field (input type 1) keeps a number when the text is one. */
+	public void saisir(String texte)
+	{
+		java.math.BigDecimal n = m_typeSaisie == 1 ? nombreOuNull(texte) : null;
+		setValeurBrute(n != null ? (Object) n : texte);
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete p)
+	{
+		if (p == EWDPropriete.PROP_VISIBLE) return new WDObjet(isVisible());
+		if (p == EWDPropriete.PROP_PLAN) return new WDObjet((long) getPlan());
+		return super.getProp(p);
+	}
+
 	public void activerEcoute() {  }
-	public void activerEcouteurClic() {  }
 	public void activerEcouteurSelection() {  }
 	public void activerEcouteurSelectionMenu() {  }
-	public void ajouter(String p0, WDChamp p1) {  }
 	public void ajouterActionBar(WDChamp p0) {  }
 	public void ajouterAttributZR(WDChamp p0) {  }
-	public void ajouterChamp(String p0, WDChamp p1) {  }
-	public void ajouterMenu(WDChamp p0) {  }
-	public void ajouterMenuPrincipal(WDChamp p0) {  }
+	public void ajouterMenuPrincipal(WDChamp menu) { ajouter(menu.getNom(), menu); }
 	public void ajouterSlidingMenu(WDChamp p0, int p1) {  }
-	public void ajouterVariableGlobale(String p0, WDObjet p1) {  }
 	public void checkImpression() {  }
-	public void checkOuverture() {  }
 	public void clicSurBoutonGauche() {  }
 	public void creerAttributAuto() {  }
 	protected void creerBlocs() {  }
@@ -29,15 +104,9 @@ public class WDChamp extends WDObjet
 	public WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
 	public WDObjet creerPolice_GEN(String p0, int p1, int p2, int p3, float p4, int p5) { return null; }
 	public WDObjet creerPolice_GEN(String p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-	public void declarerGlobale() {  }
-	public void declarerGlobale(WDObjet[] p0) {  }
-	public void declarerGlobale(WDObjet[] p0, int p1, int p2) {  }
 	public WDObjet decodageCodeBarres() { return null; }
 	public void fermetureFenetreFille() {  }
 	public void finExecProcLocale() {  }
-	public WDObjet getWDFenetreThis() { return null; }
-	public void init() {  }
-	public void init(String p0) {  }
 	public void initExecProcLocale(String p0) {  }
 	public void initialiserObjet() {  }
 	public void initialiserSousObjets() {  }
@@ -87,11 +156,9 @@ public class WDChamp extends WDObjet
 	public void setEtat(int p0) {  }
 	public void setEtatInitial(int p0) {  }
 	public void setEtatParent(WDEtat p0) {  }
-	public void setFenetre(WDObjet p0) {  }
 	public void setFenetreInterne(String p0) {  }
 	public void setFinSaisieAutomatique(boolean p0) {  }
 	public void setGFI(boolean p0) {  }
-	public void setGroupe(WDChamp p0) {  }
 	public void setHauteurBarre(int p0) {  }
 	public void setIconePredefinie(int p0) {  }
 	public void setImage(String p0) {  }
@@ -103,10 +170,8 @@ public class WDChamp extends WDObjet
 	public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4) {  }
 	public void setImageFondEtat(int p0) {  }
 	public void setImagePlusMoins(String p0) {  }
-	public void setIndication(String p0) {  }
 	public void setLettreAppel(int p0) {  }
 	public void setLiaisonFichier(String p0, String p1) {  }
-	public void setLibelle(String p0) {  }
 	public void setLibelleHAlign(int p0) {  }
 	public void setLibelleVAlign(int p0) {  }
 	public void setMargeBoutonActionDroit(int p0, int p1, int p2, int p3) {  }
@@ -120,14 +185,11 @@ public class WDChamp extends WDObjet
 	public void setModeAffichage(int p0, int p1, boolean p2) {  }
 	public void setModeAscenseur(int p0, int p1) {  }
 	public void setModeSelection(int p0) {  }
-	public void setMotDePasse(boolean p0) {  }
 	public void setNavigable(boolean p0) {  }
-	public void setNom(String p0) {  }
 	public void setNote(String p0, String p1) {  }
 	public void setNumTab(int p0) {  }
 	public void setNumero(int p0) {  }
 	public void setOpacite(int p0) {  }
-	public void setOptionOnOff(String p0, String p1, String p2, String p3) {  }
 	public void setOrientationExif(boolean p0) {  }
 	public void setPCodeMultitouch(boolean p0) {  }
 	public void setParamAccessibilite(boolean p0, String p1, String p2) {  }
@@ -153,7 +215,6 @@ public class WDChamp extends WDObjet
 	public void setParamSlidingMenu(int p0, boolean p1, int p2) {  }
 	public void setParamZoom(boolean p0) {  }
 	public void setPersistant(boolean p0) {  }
-	public void setPlan(int p0) {  }
 	public void setPositionFenetre(int p0) {  }
 	public void setPositionInitiale(int p0, int p1) {  }
 	public void setPresenceLibelle(boolean p0) {  }
@@ -199,16 +260,12 @@ public class WDChamp extends WDObjet
 	public void setTailleMin(int p0, int p1) {  }
 	public void setTailleUtile(int p0, int p1) {  }
 	public void setTauxParallaxe(int p0, int p1, boolean p2) {  }
-	public void setTitre(String p0) {  }
 	public void setTransparence(int p0) {  }
 	public void setType(int p0) {  }
 	public void setTypeActionPredefinie(int p0) {  }
 	public void setTypeBouton(int p0) {  }
-	public void setTypeSaisie(int p0) {  }
 	public void setTypeSourceDonnees(int p0) {  }
-	public void setValeurInitiale(String p0) {  }
 	public void setVerifieOrthographe(boolean p0) {  }
-	public void setVisibleInitial(boolean p0) {  }
 	public void setVisualisationMarkdown(boolean p0) {  }
 	public void setZoneClicage(boolean p0) {  }
 	public void terminerInitialisation() {  }

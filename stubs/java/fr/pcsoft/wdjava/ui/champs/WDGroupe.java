@@ -1,9 +1,7 @@
-/* Stand-in for the mobile runtime (not the real one): WDGroupe. */
+/* Stand-in for the mobile runtime (not the real one): WDGroupe, a group of controls shown or hidden together. */
 package fr.pcsoft.wdjava.ui.champs;
-
-import fr.pcsoft.wdjava.core.EWDPropriete;
 
 public class WDGroupe extends WDChamp
 {
-	public void setProp(EWDPropriete p0, boolean p1) {  }
+	public void init(String nom) { m_nom = nom; }
 }

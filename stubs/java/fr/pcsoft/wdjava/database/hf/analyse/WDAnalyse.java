@@ -1,10 +1,13 @@
-/* Stand-in for the mobile runtime (not the real one): WDAnalyse. */
+/* Stand-in for the mobile runtime (not the real one): WDAnalyse, the analysis the project declares (its name
+ * gives the script that creates its tables: magest.sql). */
 package fr.pcsoft.wdjava.database.hf.analyse;
 
-
-
-public class WDAnalyse 
+public class WDAnalyse
 {
-	public WDAnalyse() { }
-	public WDAnalyse(String p0, String p1) { }
+	private final String m_nom;
+
+	public WDAnalyse() { this("magest", ""); }
+	public WDAnalyse(String nom, String motDePasse) { m_nom = nom; }
+
+	public String getNom() { return m_nom; }
 }

@@ -1,11 +1,10 @@
-/* Stand-in for the mobile runtime (not the real one): WDInterrupteurABascule. */
+/* Stand-in for the mobile runtime (not the real one): WDInterrupteurABascule, an on/off switch whose
+ * value is "1" or "0". */
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDInterrupteurABascule extends WDChamp
 {
-	public boolean opEgal(int p0, int p1) { return false; }
-	public void setValeur(WDObjet p0) {  }
+	public void setOptionOnOff(String libelleOn, String valeurOn, String libelleOff, String valeurOff) { m_libelle = libelleOn; }
 }

@@ -6,5 +6,4 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampHTML extends WDChamp
 {
-	public void setProp(EWDPropriete p0, boolean p1) {  }
 }

@@ -6,6 +6,4 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDChampSaisieSimple extends WDChamp
 {
-	public boolean opEgal(String p0, int p1) { return false; }
-	public void setValeur(WDObjet p0) {  }
 }

@@ -1,16 +1,16 @@
-/* Stand-in for the mobile runtime (not the real one): WDDescRequeteWDR. */
+/* Stand-in for the mobile runtime (not the real one): WDDescRequeteWDR, the description of a query. A query
+ * runs from its SQL text (getCodeSQLOriginal, see WDRequeteSQL), so the tree that initArbre builds is not
+ * kept: its nodes store nothing. */
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-
-
-public class WDDescRequeteWDR 
+public class WDDescRequeteWDR
 {
 	public String getAliasFichier(int p0) { return null; }
-	public String getCodeSQLOriginal() { return null; }
+	public String getCodeSQLOriginal() { return ""; }
 	public int getIdWDR() { return 0; }
 	public String getNomFichier(int p0) { return null; }
-	public String getNomFichierWDR() { return null; }
-	public String getNomLogique() { return null; }
+	public String getNomFichierWDR() { return getNomLogique(); }
+	public String getNomLogique() { return ""; }
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException { return null; }
 	public static class Expression
 	{
