@@ -1,6 +1,6 @@
 /* Stand-in for the mobile runtime (not the real one): WDAPIEmail, sends e-mail for real with Jakarta Mail.
- * The Java system property bspharma.smtp.hote (host:port, e.g. 127.0.0.1:2525) points every session at
- * an SMTP server on this machine, reached in plain SMTP; the server named by the code is then never called.
+ * The Java system property bspharma.smtp.hote (host:port, 127.0.0.1:2525 by default) points every session
+ * at an SMTP server on this machine, reached in plain SMTP; the server named by the code is never called.
  * User and password are used only if that server offers authentication. */
 package fr.pcsoft.wdjava.api;
 
@@ -23,23 +23,15 @@ public class WDAPIEmail
 {
 	public static final String PROPRIETE_HOTE = "bspharma.smtp.hote";
 
-	/** Connects to the session's SMTP server (or to bspharma.smtp.hote); true when connected. */
+	/** Connects to the SMTP server of bspharma.smtp.hote; true when connected. */
 	public static WDObjet emailOuvreSession(WDObjet session)
 	{
 		WDEmailSessionSMTP s = session.checkType(WDEmailSessionSMTP.class);
-		String hote = session.getProp(EWDPropriete.PROP_ADRESSESERVEUR).getString();
-		int port = session.getProp(EWDPropriete.PROP_PORT).getInt();
-		boolean ssl = session.getProp(EWDPropriete.PROP_OPTION).getInt() == 1;
-		String local = System.getProperty(PROPRIETE_HOTE);
-		if (local != null && !local.isEmpty())
-		{
-			int deuxPoints = local.lastIndexOf(':');
-			hote = deuxPoints < 0 ? local : local.substring(0, deuxPoints);
-			port = deuxPoints < 0 ? 25 : Integer.parseInt(local.substring(deuxPoints + 1));
-			ssl = false;
-		}
+		String local = System.getProperty(PROPRIETE_HOTE, "127.0.0.1:2525");
+		int deuxPoints = local.lastIndexOf(':');
+		String hote = deuxPoints < 0 ? local : local.substring(0, deuxPoints);
+		int port = deuxPoints < 0 ? 25 : Integer.parseInt(local.substring(deuxPoints + 1));
 		Properties p = new Properties();
-		p.put("mail.smtp.ssl.enable", String.valueOf(ssl));
 		p.put("mail.smtp.connectiontimeout", "15000");
 		p.put("mail.smtp.timeout", "15000");
 		try

@@ -1,7 +1,7 @@
 /* Stand-in for the mobile runtime (not the real one): WDAPIHttp, sends an HTTP request for real with
  * java.net.http. A URL without scheme is http. The Java system property bspharma.echeancier.hote
- * (host:port, e.g. 127.0.0.1:8088) replaces the host 203.0.113.10 of the payment schedule service, so that
- * the replacement service on this machine answers; without it the request goes to that fixed address. */
+ * (host:port, 127.0.0.1:8088 by default) replaces the host 203.0.113.10 of the payment schedule service, so
+ * that the replacement service on this machine answers; that fixed address is never called. */
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -53,8 +53,8 @@ public class WDAPIHttp
 	{
 		if (!url.contains("://")) url = "http://" + url;
 		URI uri = URI.create(url);
-		String local = System.getProperty(PROPRIETE_HOTE);
-		if (local != null && !local.isEmpty() && HOTE_ECHEANCIER.equals(uri.getHost()))
+		String local = System.getProperty(PROPRIETE_HOTE, "127.0.0.1:8088");
+		if (HOTE_ECHEANCIER.equals(uri.getHost()))
 		{
 			String debut = uri.getScheme() + "://" + uri.getRawAuthority();
 			url = uri.getScheme() + "://" + local + url.substring(debut.length());

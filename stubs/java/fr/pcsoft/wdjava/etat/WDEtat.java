@@ -103,7 +103,7 @@ public class WDEtat extends WDChamp
 		return BaseDonnees.lire(sql.toString(), valeurs);
 	}
 
-	/** The text of the raw resource with this id (R.raw of the app): its file in the app's src/main/res/raw. */
+	/** The text of the raw resource with this id (R.raw of the app), packaged under raw/ on the classpath. */
 	private String lireRessource(int id)
 	{
 		String paquet = getClass().getPackageName();
@@ -115,7 +115,8 @@ public class WDEtat extends WDChamp
 				{
 					for (Field f : Class.forName(paquet + ".R$raw").getFields())
 					{
-						if (f.getInt(null) == id) return Files.readString(Path.of("src", "main", "res", "raw", f.getName()));
+						if (f.getInt(null) != id) continue;
+						try (java.io.InputStream in = WDEtat.class.getResourceAsStream("/raw/" + f.getName())) { return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8); }
 					}
 					throw new WDErreurNonFatale("No raw resource " + id);
 				}

@@ -189,8 +189,12 @@ public class Hote
 					StringBuilder sb = new StringBuilder();
 					for (Map.Entry<String, WDObjet> e : lignes.get(i).getCellules().entrySet())
 					{
-						if (e.getValue().isNull() || Boolean.FALSE.equals(e.getValue().getPropBrute(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE))) continue;
-						sb.append(sb.length() > 0 ? " | " : "").append(e.getKey()).append('=').append(texte(e.getValue()));
+						Object visible = e.getValue().getPropBrute(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE);
+						WDChamp champ = c.getEnfants().get(e.getKey());
+						// a row's label shown without a value (an out-of-stock badge) shows its caption
+						String t = !e.getValue().isNull() ? texte(e.getValue()) : Boolean.TRUE.equals(visible) && champ != null ? champ.getLibelle() : "";
+						if (t.isEmpty() || Boolean.FALSE.equals(visible)) continue;
+						sb.append(sb.length() > 0 ? " | " : "").append(e.getKey()).append('=').append(t);
 					}
 					Ecran.sortie.println(retrait + "  " + (i + 1) + ": " + sb);
 				}
@@ -201,9 +205,9 @@ public class Hote
 				afficher(c, plan, retrait);
 				continue;
 			}
-			if (c instanceof WDChampImage && !c.isCliquable()) continue;
+			if (c instanceof WDChampImage && !c.isCliquable() && !(c.getValeur() instanceof byte[])) continue;
 			String libelle = c.getLibelle().isEmpty() ? "" : " « " + c.getLibelle() + " »";
-			if (c instanceof WDBouton || c instanceof WDChampImage || c instanceof WDOptionMenu) Ecran.sortie.println(retrait + "[" + c.getNom() + "]" + libelle);
+			if (c instanceof WDBouton || (c instanceof WDChampImage && c.isCliquable()) || c instanceof WDOptionMenu) Ecran.sortie.println(retrait + "[" + c.getNom() + "]" + libelle);
 			else Ecran.sortie.println(retrait + c.getNom() + libelle + " : " + texte(c));
 		}
 	}

@@ -314,6 +314,7 @@ public class GWDFIFI_MENU extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
+				// Déconnexion : la session est vidée et l'écran de connexion revient
 				GWDPBSPHARMA_MOBILE.getInstance().vWD_gsUser_session.setValeur("");
 				WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Login);
 			}
