@@ -194,7 +194,8 @@ public class Hote
 						// a row's label shown without a value (an out-of-stock badge) shows its caption
 						String t = !e.getValue().isNull() ? texte(e.getValue()) : Boolean.TRUE.equals(visible) && champ != null ? champ.getLibelle() : "";
 						if (t.isEmpty() || Boolean.FALSE.equals(visible)) continue;
-						sb.append(sb.length() > 0 ? " | " : "").append(e.getKey()).append('=').append(t);
+						WDChamp modele = c.getEnfants().get(e.getKey());
+						sb.append(sb.length() > 0 ? " | " : "").append(modele != null ? modele.getNom() : e.getKey()).append('=').append(t);
 					}
 					Ecran.sortie.println(retrait + "  " + (i + 1) + ": " + sb);
 				}

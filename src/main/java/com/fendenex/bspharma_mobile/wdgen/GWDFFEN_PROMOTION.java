@@ -207,6 +207,9 @@ public class GWDFFEN_PROMOTION extends WDFenetre {
           else {
             WDObjet vWD_Codearticle=new WDChaineU();
             vWD_Codearticle.setValeur(mWD_ZR_promo.get(mWD_ZR_promo).get("LIB_CODEARTICLE"));
+            // Unlike the other two handlers, this one first shows the article code in an info box
+            // and then opens the detail window with the same code.
+            WDAPIDialogue.info(mWD_ZR_promo.get(mWD_ZR_promo).get("LIB_CODEARTICLE").getString(),new String[]{vWD_Codearticle.getString()});
             WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_DETAILS_ARTICLE,new WDObjet[]{vWD_Codearticle});
           }
         }
