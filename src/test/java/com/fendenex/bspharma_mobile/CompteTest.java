@@ -56,9 +56,11 @@ class CompteTest
 	}
 
 	@Test
-	void unMauvaisMotDePasseEstRefuse() throws Exception
+	void unChampVideOuUnMauvaisMotDePasseEstRefuse() throws Exception
 	{
 		sql("INSERT INTO CLIENT (CODEFR, NOMF, TEL, MOPASS) VALUES ('9001', 'Ali', '22334455', 'secret')");
+		cmd("saisir SAI_Password secret", "clic BTN_CONNECTER");
+		assertEquals("Erreur: Veuillez saisir votre Numéro de téléphone!", dernier());
 		cmd("saisir SAI_Num 22334455", "saisir SAI_Password secrer", "clic BTN_CONNECTER");
 		assertTrue(dernier().startsWith("Erreur: Client inexistant"), dernier());
 		assertEquals("FEN_Login", nom());
