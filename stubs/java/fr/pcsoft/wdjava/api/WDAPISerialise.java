@@ -12,7 +12,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 
 public class WDAPISerialise
@@ -43,7 +42,7 @@ public class WDAPISerialise
 			JSONObject objet = (JSONObject) json;
 			for (String cle : objet.keySet())
 			{
-				WDObjet membre = membre(cible, cle);
+				WDObjet membre = WDObjet.membre(cible, cle);
 				if (membre != null) remplir(membre, objet.get(cle));
 			}
 		}
@@ -51,22 +50,6 @@ public class WDAPISerialise
 		{
 			cible.setValeurBrute(valeurBrute(json));
 		}
-	}
-
-	/** The public member mWD_<name> of a structure, or null. */
-	private static WDObjet membre(WDObjet structure, String nom)
-	{
-		String cherche = WDObjet.normalise(nom);
-		for (Field f : structure.getClass().getFields())
-		{
-			if (f.getName().startsWith("mWD_") && WDObjet.class.isAssignableFrom(f.getType())
-				&& WDObjet.normalise(f.getName().substring(4)).equals(cherche))
-			{
-				try { return (WDObjet) f.get(structure); }
-				catch (IllegalAccessException e) { return null; }
-			}
-		}
-		return null;
 	}
 
 	/** A JSON value as a raw value of WDObjet: text, Long, BigDecimal, Boolean, null; objects and arrays as their text. */

@@ -39,11 +39,17 @@ public class WDFenetre extends WDChamp
 		f.m_menu = null;
 		f.m_fenetreInterne = null;
 		ms_pile.add(f);
-		f.creerChamps();
-		f.initialiserObjet();
-		f.declarerGlobale(params);
-		for (WDChamp c : new ArrayList<>(f.m_enfants.values())) { WDContexte.setMoiMeme(c); c.init(); }
-		f.init();
+		f.construire(params);
+	}
+
+	/** Runs the window's code in the runtime's order: its controls, its globals, each control's init, its init. */
+	private void construire(WDObjet[] params)
+	{
+		creerChamps();
+		initialiserObjet();
+		declarerGlobale(params);
+		for (WDChamp c : new ArrayList<>(m_enfants.values())) { WDContexte.setMoiMeme(c); c.init(); }
+		init();
 	}
 
 	/** Closes the window with its returned value, then runs the code of the window below for a closed child. */
@@ -74,11 +80,7 @@ public class WDFenetre extends WDChamp
 				m_fenetreInterne = (WDFenetre) Class.forName(classe).getDeclaredConstructor().newInstance();
 			}
 			catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-			m_fenetreInterne.creerChamps();
-			m_fenetreInterne.initialiserObjet();
-			m_fenetreInterne.declarerGlobale(null);
-			for (WDChamp c : new ArrayList<>(m_fenetreInterne.m_enfants.values())) c.init();
-			m_fenetreInterne.init();
+			m_fenetreInterne.construire(null);
 		}
 		return m_fenetreInterne;
 	}
