@@ -70,7 +70,7 @@ class CompteTest
 	void seSouvenirDeMoiReconnecteAuDemarrageSuivant() throws Exception
 	{
 		sql("INSERT INTO CLIENT (CODEFR, NOMF, TEL, MOPASS) VALUES ('9001', 'Ali', '22334455', 'mot2passe')");
-		cmd("saisir SAI_Num 22334455", "saisir SAI_Password mot2passe", "saisir INT_Interrupteur 1", "clic BTN_CONNECTER");
+		cmd("saisir SAI_Num 22334455", "saisir SAI_Password mot2passe", "clic INT_Interrupteur", "clic BTN_CONNECTER");
 		assertEquals("FEN_ACCEUIL", nom());
 		assertEquals("FEN_ACCEUIL", demarrer().getNom());
 		assertEquals("9001", GWDPBSPHARMA_MOBILE.getInstance().vWD_gsUser_session.getString());

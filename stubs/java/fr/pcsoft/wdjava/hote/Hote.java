@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.b_2;
+import fr.pcsoft.wdjava.database.BaseDonnees;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -42,15 +43,23 @@ public class Hote
 
 	public static void main(String[] args) throws Exception
 	{
-		demarrer();
-		afficher();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		Ecran.sortie.println(AIDE);
-		String ligne;
-		while (!WDFenetre.getPile().isEmpty() && (ligne = in.readLine()) != null)
+		try
 		{
-			if (!executer(ligne)) break;
-			if (!WDFenetre.getPile().isEmpty()) afficher();
+			demarrer();
+			afficher();
+			BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+			Ecran.sortie.println(AIDE);
+			String ligne;
+			while (!WDFenetre.getPile().isEmpty() && (ligne = in.readLine()) != null)
+			{
+				if (!executer(ligne)) break;
+				if (!WDFenetre.getPile().isEmpty()) afficher();
+			}
+		}
+		finally
+		{
+			// the app stops: the database is closed now so that H2 stores its last changes before main returns
+			BaseDonnees.fermer();
 		}
 	}
 

@@ -7,4 +7,11 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDInterrupteurABascule extends WDChamp
 {
 	public void setOptionOnOff(String libelleOn, String valeurOn, String libelleOff, String valeurOff) { m_libelle = libelleOn; }
+
+	/** A tap flips the switch: 0 to 1, 1 to 0. */
+	@Override
+	public boolean isCliquable() { return true; }
+
+	@Override
+	public void clicSurBoutonGauche() { setValeurBrute("1".equals(getString()) ? "0" : "1"); }
 }
