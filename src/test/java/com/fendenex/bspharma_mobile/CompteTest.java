@@ -4,6 +4,9 @@ import com.fendenex.bspharma_mobile.wdgen.GWDPBSPHARMA_MOBILE;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
+
 import static com.fendenex.bspharma_mobile.Appli.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -72,6 +75,7 @@ class CompteTest
 		sql("INSERT INTO CLIENT (CODEFR, NOMF, TEL, MOPASS) VALUES ('9001', 'Ali', '22334455', 'mot2passe')");
 		cmd("saisir SAI_Num 22334455", "saisir SAI_Password mot2passe", "clic INT_Interrupteur", "clic BTN_CONNECTER");
 		assertEquals("FEN_ACCEUIL", nom());
+		assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(dossier.resolve("Config.ini"))));
 		assertEquals("FEN_ACCEUIL", demarrer().getNom());
 		assertEquals("9001", GWDPBSPHARMA_MOBILE.getInstance().vWD_gsUser_session.getString());
 	}

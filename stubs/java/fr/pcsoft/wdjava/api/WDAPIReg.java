@@ -1,5 +1,6 @@
 /* Stand-in for the mobile runtime (not the real one): WDAPIReg, INI files read and written for real; a '\'
- * in a path is read as the path separator. Section and key names ignore case. */
+ * in a path is read as the path separator. Section and key names ignore case. A file written is readable by its
+ * owner alone, as the app's private folder is on the device. */
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -11,8 +12,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermission;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 public class WDAPIReg
 {
@@ -21,6 +25,14 @@ public class WDAPIReg
 	private static List<String> lignes(Path p) throws IOException
 	{
 		return Files.exists(p) ? new ArrayList<>(Files.readAllLines(p, StandardCharsets.UTF_8)) : new ArrayList<>();
+	}
+
+	private static void ecrire(Path p, List<String> lignes) throws IOException
+	{
+		Set<PosixFilePermission> proprietaire = PosixFilePermissions.fromString("rw-------");
+		if (Files.exists(p)) Files.setPosixFilePermissions(p, proprietaire);
+		else Files.createFile(p, PosixFilePermissions.asFileAttribute(proprietaire));
+		Files.write(p, lignes, StandardCharsets.UTF_8);
 	}
 
 	private static boolean estSection(String ligne, String section) { return ligne.trim().equalsIgnoreCase("[" + section + "]"); }
@@ -63,7 +75,7 @@ public class WDAPIReg
 				else if (estCle(ligne, cle.getString()))
 				{
 					lignes.set(i, nouvelle);
-					Files.write(p, lignes, StandardCharsets.UTF_8);
+					ecrire(p, lignes);
 					return new WDBooleen(true);
 				}
 			}
@@ -76,7 +88,7 @@ public class WDAPIReg
 			// after the section's last line that is not blank
 			while (fin > debut + 1 && lignes.get(fin - 1).isBlank()) fin--;
 			lignes.add(fin, nouvelle);
-			Files.write(p, lignes, StandardCharsets.UTF_8);
+			ecrire(p, lignes);
 			return new WDBooleen(true);
 		}
 		catch (IOException e) { return new WDBooleen(false); }
