@@ -151,11 +151,10 @@ public class GWDFFEN_Listage_Produits_par_Marque
 			mWD_ZR_Produits.get(mWD_ZR_Produits.getProp(EWDPropriete.PROP_OCCURRENCE)).get("ATT_IMAGEPRODUIT").setValeur(WD_pIMAGE_PRODUIT);
 			mWD_ZR_Produits.get(mWD_ZR_Produits.getProp(EWDPropriete.PROP_OCCURRENCE)).get("ATT_CODEMARQUE").setValeur(WD_pCODE_MARQUE);
 			mWD_ZR_Produits.get(mWD_ZR_Produits.getProp(EWDPropriete.PROP_OCCURRENCE)).get("ATT_QTESTOCK").setValeur(WD_pQTE_STOCK);
-			// A stock of 0 or less shows the out-of-stock badge. Both branches set visibility, so
-			// every row carries an explicit value instead of whatever the badge had before. A
-			// stock of 0.5 shows no badge here, yet a click still refuses it, because the click
-			// handlers test for less than 1.
-			if(WD_pQTE_STOCK.opInfEgal(0))
+			// A stock below 1 shows the out-of-stock badge, as the click handlers refuse it. Both
+			// branches set visibility, so every row carries an explicit value instead of whatever
+			// the badge had before.
+			if(WD_pQTE_STOCK.opInf(1))
 			{
 				mWD_ZR_Produits.get(mWD_ZR_Produits.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_Rupture").setProp(EWDPropriete.PROP_VISIBLE, true);
 			}

@@ -124,9 +124,8 @@ public class GWDFFEN_PROMOTION extends WDFenetre {
 
         super.clicSurBoutonGauche();
         try{
-          // Reads the stock attribute of the current row. A stock below 1 blocks the order with a
-          // toast. A stock between 0 and 1 is blocked here even though the rupture label, which
-          // uses "0 or less", stays hidden.
+          // Reads the stock attribute of the current row. A stock below 1, which shows the
+          // rupture label, blocks the order with a toast.
           if(mWD_ZR_promo.get(mWD_ZR_promo).get("ATT_QSTOCK").opInf(1)) {
             WDAPIToast.toastAffiche(("Article en rupture de Stock . Impossible de commander "),0,2,1);
           }
@@ -1451,8 +1450,8 @@ public class GWDFFEN_PROMOTION extends WDFenetre {
             // The stock is stored in the row attribute because the click and selection handlers
             // read it from there.
             mWD_ZR_promo.get(mWD_ZR_promo.getProp(EWDPropriete.PROP_OCCURRENCE)).get("ATT_QSTOCK").setValeur(vWD_QStock);
-            // The rupture label is shown only when the stock is 0 or less.
-            if(vWD_QStock.opInfEgal(0)) {
+            // The rupture label is shown when the stock is below 1.
+            if(vWD_QStock.opInf(1)) {
               mWD_ZR_promo.get(mWD_ZR_promo.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_En_Rupture").setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             else {

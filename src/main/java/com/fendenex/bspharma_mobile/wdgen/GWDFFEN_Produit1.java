@@ -483,10 +483,10 @@ public	class GWDFFEN_Produit1 extends WDFenetre
 								.get("ATT_CODEMARQUE").setValeur(local_wd_p3);
 						GWDFFEN_Produit1.this.mWD_ZR_Produit.get(GWDFFEN_Produit1.this.mWD_ZR_Produit.getProp(EWDPropriete.PROP_OCCURRENCE))
 								.get("ATT_QSTOCK").setValeur(local_wd_p4);
-						// A stock at or below zero, negative included, shows the badge.
-						// LIB_En_Rupture starts visible, so rows with stock above zero must hide
+						// A stock below 1, negative included, shows the badge.
+						// LIB_En_Rupture starts visible, so rows with stock of 1 or more must hide
 						// it explicitly in the else branch.
-						if (local_wd_p4.opInfEgal(0)) {
+						if (local_wd_p4.opInf(1)) {
 							GWDFFEN_Produit1.this.mWD_ZR_Produit.get(GWDFFEN_Produit1.this.mWD_ZR_Produit.getProp(EWDPropriete.PROP_OCCURRENCE))
 									.get("LIB_En_Rupture").setProp(EWDPropriete.PROP_VISIBLE, true);
 						} else {

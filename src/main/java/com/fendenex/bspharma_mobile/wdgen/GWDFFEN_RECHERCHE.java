@@ -1180,11 +1180,10 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 						// attribute. Both tap handlers read it later to decide whether the article
 						// can be ordered.
 						mWD_ZR_Produit.get(mWD_ZR_Produit.getProp(EWDPropriete.PROP_OCCURRENCE)).get("ATT_QSTOCK").setValeur(vWD_vStock);
-						// The rupture label is shown only when stock is 0 or below, while the tap
-						// handlers refuse any stock below 1. Stock is a monetary value and can be
-						// fractional, so a stock of 0.5 has no label but is still refused. Both
+						// The rupture label is shown when stock is below 1, the stock that the tap
+						// handlers refuse. Stock is a monetary value and can be fractional. Both
 						// thresholds must be changed together to keep them aligned.
-						if(vWD_vStock.opInfEgal(0))
+						if(vWD_vStock.opInf(1))
 						{
 							mWD_ZR_Produit.get(mWD_ZR_Produit.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_En_Rupture").setProp(EWDPropriete.PROP_VISIBLE,true);
 						} else
