@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Detector {
@@ -35,17 +36,17 @@ public final class Detector {
         ResultPoint pointB = cornerPoints[1];
         ResultPoint pointC = cornerPoints[2];
         ResultPoint pointD = cornerPoints[3];
-        ArrayList arrayList = new ArrayList(4);
-        arrayList.add(transitionsBetween(pointA, pointB));
-        arrayList.add(transitionsBetween(pointA, pointC));
-        arrayList.add(transitionsBetween(pointB, pointD));
-        arrayList.add(transitionsBetween(pointC, pointD));
+        List<ResultPointsAndTransitions> sides = new ArrayList<>(4);
+        sides.add(transitionsBetween(pointA, pointB));
+        sides.add(transitionsBetween(pointA, pointC));
+        sides.add(transitionsBetween(pointB, pointD));
+        sides.add(transitionsBetween(pointC, pointD));
         ResultPoint firstOuter = null;
         // Sorting is ascending, so entries 0 and 1 are the two solid edges of the L, which have
         // the fewest transitions.
-        Collections.sort(arrayList, new TransitionComparator());
-        ResultPointsAndTransitions shortestSide = (ResultPointsAndTransitions) arrayList.get(0);
-        ResultPointsAndTransitions secondShortestSide = (ResultPointsAndTransitions) arrayList.get(1);
+        Collections.sort(sides, new TransitionComparator());
+        ResultPointsAndTransitions shortestSide = sides.get(0);
+        ResultPointsAndTransitions secondShortestSide = sides.get(1);
         Map<ResultPoint, Integer> pointCount = new HashMap<>();
         increment(pointCount, shortestSide.getFrom());
         increment(pointCount, shortestSide.getTo());
@@ -59,7 +60,7 @@ public final class Detector {
         for (Map.Entry<ResultPoint, Integer> entry : pointCount.entrySet()) {
             ResultPoint point = entry.getKey();
             // the point shared by both shortest sides is the corner of the L shape
-            if (entry.getValue().intValue() == 2) {
+            if (entry.getValue() == 2) {
                 corner = point;
             } else if (firstOuter == null) {
                 firstOuter = point;
@@ -129,17 +130,17 @@ public final class Detector {
      * the image.
      */
     private ResultPoint correctTopRightRectangular(ResultPoint bottomLeft, ResultPoint bottomRight, ResultPoint topLeft, ResultPoint topRight, int dimensionTop, int dimensionRight) {
-        float corr = ((float) distance(bottomLeft, bottomRight)) / ((float) dimensionTop);
+        float corr = distance(bottomLeft, bottomRight) / (float) dimensionTop;
         int norm = distance(topLeft, topRight);
         // If distance returns 0, these divisions give NaN or infinite coordinates, which isValid
         // rejects.
-        float cos = (topRight.getX() - topLeft.getX()) / ((float) norm);
-        float sin = (topRight.getY() - topLeft.getY()) / ((float) norm);
+        float cos = (topRight.getX() - topLeft.getX()) / norm;
+        float sin = (topRight.getY() - topLeft.getY()) / norm;
         ResultPoint candidate1 = new ResultPoint(topRight.getX() + cos * corr, topRight.getY() + corr * sin);
-        float corr2 = ((float) distance(bottomLeft, topLeft)) / ((float) dimensionRight);
+        float corr2 = distance(bottomLeft, topLeft) / (float) dimensionRight;
         int norm2 = distance(bottomRight, topRight);
-        float cos2 = (topRight.getX() - bottomRight.getX()) / ((float) norm2);
-        float sin2 = (topRight.getY() - bottomRight.getY()) / ((float) norm2);
+        float cos2 = (topRight.getX() - bottomRight.getX()) / norm2;
+        float sin2 = (topRight.getY() - bottomRight.getY()) / norm2;
         ResultPoint candidate2 = new ResultPoint(topRight.getX() + cos2 * corr2, topRight.getY() + corr2 * sin2);
         if (!isValid(candidate1)) {
             if (isValid(candidate2)) {
@@ -163,15 +164,15 @@ public final class Detector {
      * go to candidate1.
      */
     private ResultPoint correctTopRight(ResultPoint bottomLeft, ResultPoint bottomRight, ResultPoint topLeft, ResultPoint topRight, int dimension) {
-        float corr = ((float) distance(bottomLeft, bottomRight)) / ((float) dimension);
+        float corr = distance(bottomLeft, bottomRight) / (float) dimension;
         int norm = distance(topLeft, topRight);
-        float cos = (topRight.getX() - topLeft.getX()) / ((float) norm);
-        float sin = (topRight.getY() - topLeft.getY()) / ((float) norm);
+        float cos = (topRight.getX() - topLeft.getX()) / norm;
+        float sin = (topRight.getY() - topLeft.getY()) / norm;
         ResultPoint candidate1 = new ResultPoint(topRight.getX() + cos * corr, topRight.getY() + corr * sin);
-        float corr2 = ((float) distance(bottomLeft, topLeft)) / ((float) dimension);
+        float corr2 = distance(bottomLeft, topLeft) / (float) dimension;
         int norm2 = distance(bottomRight, topRight);
-        float cos2 = (topRight.getX() - bottomRight.getX()) / ((float) norm2);
-        float sin2 = (topRight.getY() - bottomRight.getY()) / ((float) norm2);
+        float cos2 = (topRight.getX() - bottomRight.getX()) / norm2;
+        float sin2 = (topRight.getY() - bottomRight.getY()) / norm2;
         ResultPoint candidate2 = new ResultPoint(topRight.getX() + cos2 * corr2, topRight.getY() + corr2 * sin2);
         if (!isValid(candidate1)) {
             if (isValid(candidate2)) {
@@ -188,7 +189,7 @@ public final class Detector {
     }
 
     private boolean isValid(ResultPoint resultPoint) {
-        return resultPoint.getX() >= 0.0f && resultPoint.getX() < ((float) this.image.getWidth()) && resultPoint.getY() > 0.0f && resultPoint.getY() < ((float) this.image.getHeight());
+        return resultPoint.getX() >= 0.0f && resultPoint.getX() < this.image.getWidth() && resultPoint.getY() > 0.0f && resultPoint.getY() < this.image.getHeight();
     }
 
     /**
@@ -245,7 +246,7 @@ public final class Detector {
 
     private static void increment(Map<ResultPoint, Integer> map, ResultPoint resultPoint) {
         Integer num = map.get(resultPoint);
-        map.put(resultPoint, num == null ? 1 : 1 + num.intValue());
+        map.put(resultPoint, num == null ? 1 : 1 + num);
     }
 
     /**
@@ -254,14 +255,13 @@ public final class Detector {
      */
     private static BitMatrix sampleGrid(BitMatrix bitMatrix, ResultPoint topLeft, ResultPoint bottomLeft, ResultPoint bottomRight, ResultPoint topRight, int dimensionX, int dimensionY) throws NotFoundException {
         GridSampler sampler = GridSampler.getInstance();
-        float f = (float) dimensionX;
-        return sampler.sampleGrid(bitMatrix, dimensionX, dimensionY, 0.5f, 0.5f, f - 0.5f, 0.5f, f - 0.5f, ((float) dimensionY) - 0.5f, 0.5f, ((float) dimensionY) - 0.5f, topLeft.getX(), topLeft.getY(), topRight.getX(), topRight.getY(), bottomRight.getX(), bottomRight.getY(), bottomLeft.getX(), bottomLeft.getY());
+        return sampler.sampleGrid(bitMatrix, dimensionX, dimensionY, 0.5f, 0.5f, dimensionX - 0.5f, 0.5f, dimensionX - 0.5f, dimensionY - 0.5f, 0.5f, dimensionY - 0.5f, topLeft.getX(), topLeft.getY(), topRight.getX(), topRight.getY(), bottomRight.getX(), bottomRight.getY(), bottomLeft.getX(), bottomLeft.getY());
     }
 
     private static final class TransitionComparator implements Comparator<ResultPointsAndTransitions>, Serializable {
-        public int compare(ResultPointsAndTransitions resultPointsAndTransitions, ResultPointsAndTransitions resultPointsAndTransitions2) {
+        public int compare(ResultPointsAndTransitions o1, ResultPointsAndTransitions o2) {
             // Plain subtraction is used; transition counts are never negative.
-            return resultPointsAndTransitions.getTransitions() - resultPointsAndTransitions2.getTransitions();
+            return o1.getTransitions() - o2.getTransitions();
         }
     }
 
@@ -273,10 +273,10 @@ public final class Detector {
 
         private final int transitions;
 
-        private ResultPointsAndTransitions(ResultPoint resultPoint, ResultPoint resultPoint2, int i) {
-            this.from = resultPoint;
-            this.to = resultPoint2;
-            this.transitions = i;
+        private ResultPointsAndTransitions(ResultPoint from, ResultPoint to, int transitions) {
+            this.from = from;
+            this.to = to;
+            this.transitions = transitions;
         }
 
         ResultPoint getFrom() {
@@ -292,13 +292,7 @@ public final class Detector {
         }
 
         public String toString() {
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(this.from);
-            stringBuilder.append("/");
-            stringBuilder.append(this.to);
-            stringBuilder.append('/');
-            stringBuilder.append(this.transitions);
-            return stringBuilder.toString();
+            return this.from + "/" + this.to + '/' + this.transitions;
         }
     }
 }
