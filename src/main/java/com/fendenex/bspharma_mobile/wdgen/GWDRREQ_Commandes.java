@@ -25,19 +25,19 @@ public class GWDRREQ_Commandes extends WDDescRequeteWDR
 	}
 	
 	@Override
-	public String getNomFichier(int param0)
+	public String getNomFichier(int indice)
 	{
 		// Only file index 0 exists. Any other index yields null, and the same holds for the alias.
-		switch(param0) {
+		switch(indice) {
 			case 0 : return "WEB_TICKET_PANIER";
 			default : return null;
 		}
 	}
 	
 	@Override
-	public String getAliasFichier(int param0)
+	public String getAliasFichier(int indice)
 	{
-		switch(param0) {
+		switch(indice) {
 			case 0 : return "WEB_TICKET_PANIER";
 			default : return null;
 		}

@@ -1,10 +1,13 @@
 package com.fendenex.bspharma_mobile.wdgen;
 
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
 /**
  * Describes the query REQ_LISTE_FAMILLE. It returns CODEF, FAMILLE and CODEG from WEB_FAMILLE for
  * the rows whose CODEG equals the single parameter ParamCODEG.
  */
-public class GWDRREQ_LISTE_FAMILLE extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR
+public class GWDRREQ_LISTE_FAMILLE extends WDDescRequeteWDR
 {
 	public GWDRREQ_LISTE_FAMILLE()
 	{
@@ -71,19 +74,19 @@ public class GWDRREQ_LISTE_FAMILLE extends fr.pcsoft.wdjava.database.hf.requete.
 	 * Builds the parsed form of the SQL text above, and the two must stay in step. Clauses are
 	 * added in the order SELECT, FROM, then WHERE.
 	 */
-	@Override public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException
+	@Override public Requete initArbre() throws WDInvalidSQLException
 	{
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete clause_statement=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete(1);
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression=null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From clause_from=null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select clause_select=null;
+		Requete clause_statement=new Requete(1);
+		Expression expression=null;
+		From clause_from=null;
+		Select clause_select=null;
 		{
 			// Clause SELECT
-			clause_select=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
+			clause_select=new Select();
 			clause_select.setType(1);
 			// Rubrique
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				Rubrique rubrique=new Rubrique();
 				rubrique.setNom("CODEF");
 				rubrique.setAlias("CODEF");
 				rubrique.setNomFichier("WEB_FAMILLE");
@@ -92,7 +95,7 @@ public class GWDRREQ_LISTE_FAMILLE extends fr.pcsoft.wdjava.database.hf.requete.
 			}
 			// Rubrique
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				Rubrique rubrique=new Rubrique();
 				rubrique.setNom("FAMILLE");
 				rubrique.setAlias("FAMILLE");
 				rubrique.setNomFichier("WEB_FAMILLE");
@@ -101,7 +104,7 @@ public class GWDRREQ_LISTE_FAMILLE extends fr.pcsoft.wdjava.database.hf.requete.
 			}
 			// Rubrique
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				Rubrique rubrique=new Rubrique();
 				rubrique.setNom("CODEG");
 				rubrique.setAlias("CODEG");
 				rubrique.setNomFichier("WEB_FAMILLE");
@@ -112,10 +115,10 @@ public class GWDRREQ_LISTE_FAMILLE extends fr.pcsoft.wdjava.database.hf.requete.
 		// Fichiers
 		{
 			// Clause FROM
-			clause_from=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();
+			clause_from=new From();
 			// Fichier
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier fichier=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
+				Fichier fichier=new Fichier();
 				fichier.setNom("WEB_FAMILLE");
 				fichier.setAlias("WEB_FAMILLE");
 				clause_from.ajouterElement(fichier);
@@ -126,12 +129,12 @@ public class GWDRREQ_LISTE_FAMILLE extends fr.pcsoft.wdjava.database.hf.requete.
 		// Clause WHERE
 		{
 			// Expression
-			expression=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(9, "=", "WEB_FAMILLE.CODEG = {ParamCODEG}");
+			expression=new Expression(9, "=", "WEB_FAMILLE.CODEG = {ParamCODEG}");
 			// Rubrique
 			{
 				// Inside the condition the column carries the qualified name WEB_FAMILLE.CODEG,
 				// unlike the bare names in the SELECT list. Its alias is still CODEG.
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				Rubrique rubrique=new Rubrique();
 				rubrique.setNom("WEB_FAMILLE.CODEG");
 				rubrique.setAlias("CODEG");
 				rubrique.setNomFichier("WEB_FAMILLE");
@@ -140,11 +143,11 @@ public class GWDRREQ_LISTE_FAMILLE extends fr.pcsoft.wdjava.database.hf.requete.
 			}
 			// Parametre
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre();
+				Parametre parametre=new Parametre();
 				parametre.setNom("ParamCODEG");
 				expression.ajouterElement(parametre);
 			}
-			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where clause_where=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where();
+			Where clause_where=new Where();
 			clause_where.ajouterElement(expression);
 			clause_statement.ajouterClause(clause_where);
 		}

@@ -1,10 +1,13 @@
 package com.fendenex.bspharma_mobile.wdgen;
 
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
 /**
  * Describes the query REQ_MARQUE. It returns MARQUE and CODE_MARQUE of the brands joined to the
  * WEB_ARTICLE rows that match ParamCodeg, ParamCodef and ParamCodeSF on CODEG, CODEF and CODESF.
  */
-public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR
+public class GWDRREQ_MARQUE extends WDDescRequeteWDR
 {
 	public GWDRREQ_MARQUE()
 	{
@@ -104,20 +107,20 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 	 * root. The join already holds the first object, so the later reassignment leaves the join
 	 * unchanged.
 	 */
-	@Override public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException
+	@Override public Requete initArbre() throws WDInvalidSQLException
 	{
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete clause_statement=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete(1);
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression=null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From clause_from=null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Jointure jointure=null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select clause_select=null;
+		Requete clause_statement=new Requete(1);
+		Expression expression=null;
+		From clause_from=null;
+		Jointure jointure=null;
+		Select clause_select=null;
 		{
 			// Clause SELECT
-			clause_select=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
+			clause_select=new Select();
 			clause_select.setType(1);
 			// Rubrique
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				Rubrique rubrique=new Rubrique();
 				rubrique.setNom("MARQUE");
 				rubrique.setAlias("MARQUE");
 				rubrique.setNomFichier("WEB_MARQUE");
@@ -126,7 +129,7 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 			}
 			// Rubrique
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				Rubrique rubrique=new Rubrique();
 				rubrique.setNom("CODE_MARQUE");
 				rubrique.setAlias("CODE_MARQUE");
 				rubrique.setNomFichier("WEB_MARQUE");
@@ -137,14 +140,14 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 		// Fichiers
 		{
 			// Clause FROM
-			clause_from=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();
+			clause_from=new From();
 			// Jointure
 			{
-				jointure=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Jointure();
+				jointure=new Jointure();
 				jointure.setType(3);
 				// Fichier1
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier fichier=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
+					Fichier fichier=new Fichier();
 					fichier.setNom("WEB_ARTICLE");
 					fichier.setAlias("WEB_ARTICLE");
 					// WEB_ARTICLE must stay on the left side, because the outer join keeps every
@@ -153,17 +156,17 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 				}
 				// Fichier2
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier fichier=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
+					Fichier fichier=new Fichier();
 					fichier.setNom("WEB_MARQUE");
 					fichier.setAlias("WEB_MARQUE");
 					jointure.setPartieDroite(fichier,true);
 				}
 				// Expression
 				{
-					expression=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(9, "=", "WEB_ARTICLE.CODE_MARQUE = WEB_MARQUE.CODE_MARQUE");
+					expression=new Expression(9, "=", "WEB_ARTICLE.CODE_MARQUE = WEB_MARQUE.CODE_MARQUE");
 					// Rubrique
 					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+						Rubrique rubrique=new Rubrique();
 						rubrique.setNom("WEB_ARTICLE.CODE_MARQUE");
 						rubrique.setAlias("CODE_MARQUE");
 						rubrique.setNomFichier("WEB_ARTICLE");
@@ -172,7 +175,7 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 					}
 					// Rubrique
 					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+						Rubrique rubrique=new Rubrique();
 						rubrique.setNom("WEB_MARQUE.CODE_MARQUE");
 						rubrique.setAlias("CODE_MARQUE");
 						rubrique.setNomFichier("WEB_MARQUE");
@@ -191,7 +194,7 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 		// Clause WHERE
 		{
 			// Expression
-			expression=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(24, "AND", "WEB_ARTICLE.CODEG = {ParamCodeg}\r\n\tAND\tWEB_ARTICLE.CODEF = {ParamCodef}\r\n\tAND\tWEB_ARTICLE.CODESF = {ParamCodeSF}");
+			expression=new Expression(24, "AND", "WEB_ARTICLE.CODEG = {ParamCodeg}\r\n\tAND\tWEB_ARTICLE.CODEF = {ParamCodef}\r\n\tAND\tWEB_ARTICLE.CODESF = {ParamCodeSF}");
 			{
 				// Expression
 				{
@@ -199,14 +202,14 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 						// AND nests to the left. The root joins (CODEG AND CODEF) with the CODESF
 						// test, and each node's text repeats the SQL it covers. For example, the
 						// root text spans all three tests and this node spans the first two.
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression1=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(24, "AND", "WEB_ARTICLE.CODEG = {ParamCodeg}\r\n\tAND\tWEB_ARTICLE.CODEF = {ParamCodef}");
+						Expression expression1=new Expression(24, "AND", "WEB_ARTICLE.CODEG = {ParamCodeg}\r\n\tAND\tWEB_ARTICLE.CODEF = {ParamCodef}");
 						{
 							// Expression
 							{
-								fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression2=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(9, "=", "WEB_ARTICLE.CODEG = {ParamCodeg}");
+								Expression expression2=new Expression(9, "=", "WEB_ARTICLE.CODEG = {ParamCodeg}");
 								// Rubrique
 								{
-									fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+									Rubrique rubrique=new Rubrique();
 									rubrique.setNom("WEB_ARTICLE.CODEG");
 									rubrique.setAlias("CODEG");
 									rubrique.setNomFichier("WEB_ARTICLE");
@@ -215,7 +218,7 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 								}
 								// Parametre
 								{
-									fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre();
+									Parametre parametre=new Parametre();
 									parametre.setNom("ParamCodeg");
 									expression2.ajouterElement(parametre);
 								}
@@ -223,10 +226,10 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 							}
 							// Expression
 							{
-								fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression2=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(9, "=", "WEB_ARTICLE.CODEF = {ParamCodef}");
+								Expression expression2=new Expression(9, "=", "WEB_ARTICLE.CODEF = {ParamCodef}");
 								// Rubrique
 								{
-									fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+									Rubrique rubrique=new Rubrique();
 									rubrique.setNom("WEB_ARTICLE.CODEF");
 									rubrique.setAlias("CODEF");
 									rubrique.setNomFichier("WEB_ARTICLE");
@@ -235,7 +238,7 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 								}
 								// Parametre
 								{
-									fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre();
+									Parametre parametre=new Parametre();
 									parametre.setNom("ParamCodef");
 									expression2.ajouterElement(parametre);
 								}
@@ -246,10 +249,10 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 					}
 					// Expression
 					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression1=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(9, "=", "WEB_ARTICLE.CODESF = {ParamCodeSF}");
+						Expression expression1=new Expression(9, "=", "WEB_ARTICLE.CODESF = {ParamCodeSF}");
 						// Rubrique
 						{
-							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+							Rubrique rubrique=new Rubrique();
 							rubrique.setNom("WEB_ARTICLE.CODESF");
 							rubrique.setAlias("CODESF");
 							rubrique.setNomFichier("WEB_ARTICLE");
@@ -258,7 +261,7 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 						}
 						// Parametre
 						{
-							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre();
+							Parametre parametre=new Parametre();
 							parametre.setNom("ParamCodeSF");
 							expression1.ajouterElement(parametre);
 						}
@@ -268,17 +271,17 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 			}
 			// The WHERE clause holds the root expression only. Its children reach the three
 			// equality tests through the nesting above.
-			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where clause_where=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where();
+			Where clause_where=new Where();
 			clause_where.ajouterElement(expression);
 			clause_statement.ajouterClause(clause_where);
 		}
 		{
 			// Clause GROUPBY
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.GroupBy clause_groupby=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.GroupBy();
+				GroupBy clause_groupby=new GroupBy();
 				// Rubrique
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+					Rubrique rubrique=new Rubrique();
 					rubrique.setNom("MARQUE");
 					rubrique.setAlias("MARQUE");
 					rubrique.setNomFichier("WEB_MARQUE");
@@ -287,7 +290,7 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 				}
 				// Rubrique
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+					Rubrique rubrique=new Rubrique();
 					rubrique.setNom("CODE_MARQUE");
 					rubrique.setAlias("CODE_MARQUE");
 					rubrique.setNomFichier("WEB_MARQUE");
@@ -296,7 +299,7 @@ public class GWDRREQ_MARQUE extends fr.pcsoft.wdjava.database.hf.requete.parsing
 				}
 				// Rubrique
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+					Rubrique rubrique=new Rubrique();
 					// photo is grouped on but not selected, and unlike the other entries it
 					// carries no alias.
 					rubrique.setNom("photo");

@@ -1,10 +1,13 @@
 package com.fendenex.bspharma_mobile.wdgen;
 
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
 /**
  * Describes the query REQ_MARQUE_S_SFF. It is like REQ_MARQUE but filters on CODEG and CODEF only,
  * with no CODESF parameter, and it also returns photo for each brand.
  */
-public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR
+public class GWDRREQ_MARQUE_S_SFF extends WDDescRequeteWDR
 {
 	public GWDRREQ_MARQUE_S_SFF()
 	{
@@ -102,20 +105,20 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 	 * GROUP BY. The expression variable holds the ON condition first and the WHERE root
 	 * afterwards. The join keeps its own reference, so the reassignment does not alter it.
 	 */
-	@Override public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException
+	@Override public Requete initArbre() throws WDInvalidSQLException
 	{
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete clause_statement=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete(1);
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression=null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From clause_from=null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Jointure jointure=null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select clause_select=null;
+		Requete clause_statement=new Requete(1);
+		Expression expression=null;
+		From clause_from=null;
+		Jointure jointure=null;
+		Select clause_select=null;
 		{
 			// Clause SELECT
-			clause_select=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
+			clause_select=new Select();
 			clause_select.setType(1);
 			// Rubrique
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				Rubrique rubrique=new Rubrique();
 				rubrique.setNom("MARQUE");
 				rubrique.setAlias("MARQUE");
 				rubrique.setNomFichier("WEB_MARQUE");
@@ -124,7 +127,7 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 			}
 			// Rubrique
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				Rubrique rubrique=new Rubrique();
 				rubrique.setNom("CODE_MARQUE");
 				rubrique.setAlias("CODE_MARQUE");
 				rubrique.setNomFichier("WEB_MARQUE");
@@ -133,7 +136,7 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 			}
 			// Rubrique
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+				Rubrique rubrique=new Rubrique();
 				rubrique.setNom("photo");
 				rubrique.setAlias("photo");
 				rubrique.setNomFichier("WEB_MARQUE");
@@ -144,14 +147,14 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 		// Fichiers
 		{
 			// Clause FROM
-			clause_from=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();
+			clause_from=new From();
 			// Jointure
 			{
-				jointure=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Jointure();
+				jointure=new Jointure();
 				jointure.setType(3);
 				// Fichier1
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier fichier=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
+					Fichier fichier=new Fichier();
 					fichier.setNom("WEB_ARTICLE");
 					fichier.setAlias("WEB_ARTICLE");
 					// WEB_ARTICLE must stay on the left side, because the outer join keeps every
@@ -160,17 +163,17 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 				}
 				// Fichier2
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier fichier=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
+					Fichier fichier=new Fichier();
 					fichier.setNom("WEB_MARQUE");
 					fichier.setAlias("WEB_MARQUE");
 					jointure.setPartieDroite(fichier,true);
 				}
 				// Expression
 				{
-					expression=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(9, "=", "WEB_ARTICLE.CODE_MARQUE = WEB_MARQUE.CODE_MARQUE");
+					expression=new Expression(9, "=", "WEB_ARTICLE.CODE_MARQUE = WEB_MARQUE.CODE_MARQUE");
 					// Rubrique
 					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+						Rubrique rubrique=new Rubrique();
 						rubrique.setNom("WEB_ARTICLE.CODE_MARQUE");
 						rubrique.setAlias("CODE_MARQUE");
 						rubrique.setNomFichier("WEB_ARTICLE");
@@ -179,7 +182,7 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 					}
 					// Rubrique
 					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+						Rubrique rubrique=new Rubrique();
 						rubrique.setNom("WEB_MARQUE.CODE_MARQUE");
 						rubrique.setAlias("CODE_MARQUE");
 						rubrique.setNomFichier("WEB_MARQUE");
@@ -196,17 +199,17 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 		// Clause WHERE
 		{
 			// Expression
-			expression=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(24, "AND", "WEB_ARTICLE.CODEG = {ParamCodeg}\r\n\tAND\tWEB_ARTICLE.CODEF = {ParamCodef}");
+			expression=new Expression(24, "AND", "WEB_ARTICLE.CODEG = {ParamCodeg}\r\n\tAND\tWEB_ARTICLE.CODEF = {ParamCodef}");
 			{
 				// Expression
 				{
 					// With only two tests, the WHERE root is a single AND whose children are the
 					// two equality tests. Adding a third test means nesting this root under a new
 					// AND node, as REQ_MARQUE does.
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression1=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(9, "=", "WEB_ARTICLE.CODEG = {ParamCodeg}");
+					Expression expression1=new Expression(9, "=", "WEB_ARTICLE.CODEG = {ParamCodeg}");
 					// Rubrique
 					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+						Rubrique rubrique=new Rubrique();
 						rubrique.setNom("WEB_ARTICLE.CODEG");
 						rubrique.setAlias("CODEG");
 						rubrique.setNomFichier("WEB_ARTICLE");
@@ -215,7 +218,7 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 					}
 					// Parametre
 					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre();
+						Parametre parametre=new Parametre();
 						parametre.setNom("ParamCodeg");
 						expression1.ajouterElement(parametre);
 					}
@@ -223,10 +226,10 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 				}
 				// Expression
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression1=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(9, "=", "WEB_ARTICLE.CODEF = {ParamCodef}");
+					Expression expression1=new Expression(9, "=", "WEB_ARTICLE.CODEF = {ParamCodef}");
 					// Rubrique
 					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+						Rubrique rubrique=new Rubrique();
 						rubrique.setNom("WEB_ARTICLE.CODEF");
 						rubrique.setAlias("CODEF");
 						rubrique.setNomFichier("WEB_ARTICLE");
@@ -235,24 +238,24 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 					}
 					// Parametre
 					{
-						fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre();
+						Parametre parametre=new Parametre();
 						parametre.setNom("ParamCodef");
 						expression1.ajouterElement(parametre);
 					}
 					expression.ajouterElement(expression1);
 				}
 			}
-			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where clause_where=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where();
+			Where clause_where=new Where();
 			clause_where.ajouterElement(expression);
 			clause_statement.ajouterClause(clause_where);
 		}
 		{
 			// Clause GROUPBY
 			{
-				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.GroupBy clause_groupby=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.GroupBy();
+				GroupBy clause_groupby=new GroupBy();
 				// Rubrique
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+					Rubrique rubrique=new Rubrique();
 					rubrique.setNom("MARQUE");
 					rubrique.setAlias("MARQUE");
 					rubrique.setNomFichier("WEB_MARQUE");
@@ -261,7 +264,7 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 				}
 				// Rubrique
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+					Rubrique rubrique=new Rubrique();
 					rubrique.setNom("CODE_MARQUE");
 					rubrique.setAlias("CODE_MARQUE");
 					rubrique.setNomFichier("WEB_MARQUE");
@@ -270,7 +273,7 @@ public class GWDRREQ_MARQUE_S_SFF extends fr.pcsoft.wdjava.database.hf.requete.p
 				}
 				// Rubrique
 				{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+					Rubrique rubrique=new Rubrique();
 					// Here photo keeps the alias "photo" because it is also in the SELECT list.
 					rubrique.setNom("photo");
 					rubrique.setAlias("photo");

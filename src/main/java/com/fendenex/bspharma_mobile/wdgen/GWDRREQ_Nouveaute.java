@@ -64,7 +64,7 @@ public class GWDRREQ_Nouveaute extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException  {
+	public Requete initArbre() throws WDInvalidSQLException  {
 		//----------------------------------------------
 		// Requête à exécuter
 		//----------------------------------------------
@@ -74,7 +74,7 @@ public class GWDRREQ_Nouveaute extends WDDescRequeteWDR {
 
 		//La requête
 			Select 	select;
-			WDDescRequeteWDR.Rubrique	rubrique;
+			Rubrique	rubrique;
 		
 		    Expression	expression;
 		    
