@@ -39,25 +39,25 @@ public 	class GWDETETAT_COMMANDE_L extends WDEtat
 
 
 	@Override
-	public void declarerGlobale(WDObjet[] _param_)
+	public void declarerGlobale(WDObjet[] param_global)
 	{
-		super.declarerGlobale(_param_,1,1);{
-			int _vWD_i = 0;
+		super.declarerGlobale(param_global,1,1);{
+			int nTaille = 0;
 
 			// A null parameter array is handled like an empty one, so the report can be opened
 			// without an order number. In that case the field holds null before it is processed.
-			if(_param_!=null)
+			if(param_global!=null)
 			{
-				_vWD_i=_param_.length;
+				nTaille=param_global.length;
 			}
-			if(_vWD_i>0)
+			if(nTaille>0)
 			{
 				// Only the first parameter is read, and any extra entries are ignored.
-				vWD_gsNumcommande = _param_[0];
+				vWD_gsNumcommande = param_global[0];
 			}
 			else
 			{
-				vWD_gsNumcommande = (WDObjet)null;
+				vWD_gsNumcommande = null;
 			}
 		}{/*Déclaration des variables globales de l'état */
 			// The processed parameter is written back into the field before the title and the
@@ -71,7 +71,7 @@ public 	class GWDETETAT_COMMANDE_L extends WDEtat
 		{
 			// The title is the fixed label followed directly by the order number, with no
 			// separator. For example, "Commande N°:" with "1234" gives "Commande N°:1234".
-			mWD_DEBUT_DOCUMENT.mWD_TITREDOC.setValeur(((WDObjet) new WDChaineU("Commande N\u00b0:")).opPlus(vWD_gsNumcommande));
+			mWD_DEBUT_DOCUMENT.mWD_TITREDOC.setValeur(new WDChaineU("Commande N\u00b0:").opPlus(vWD_gsNumcommande));
 			// Positions web_ticket_panier on the first record whose nticket equals the order
 			// number. The three reads below take their values from that record, so this search
 			// must come before them.

@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITacheParallele;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -52,14 +53,14 @@ public class GWDFFEN_Creation_Compte extends fr.pcsoft.wdjava.ui.champs.fenetre.
 	}
 
 	@Override
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] poParametres)
+	public void declarerGlobale(WDObjet[] poParametres)
 	{
 		super.declarerGlobale(poParametres, 0, 0);
 		if (poParametres != null) {
 			int nNbParam = poParametres.length;
 		}
 		try {
-			com.fendenex.bspharma_mobile.wdgen.GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Creation_Compte.setProp(EWDPropriete.PROP_PLAN, 1);
+			GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Creation_Compte.setProp(EWDPropriete.PROP_PLAN, 1);
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 			e.catch_GEN();
@@ -135,13 +136,13 @@ public class GWDFFEN_Creation_Compte extends fr.pcsoft.wdjava.ui.champs.fenetre.
 	@Override
 	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
 	{
-		return com.fendenex.bspharma_mobile.wdgen.GWDPBSPHARMA_MOBILE.getInstance();
+		return GWDPBSPHARMA_MOBILE.getInstance();
 	}
 
 	@Override
 	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
 	{
-		return com.fendenex.bspharma_mobile.wdgen.GWDPBSPHARMA_MOBILE.getInstance();
+		return GWDPBSPHARMA_MOBILE.getInstance();
 	}
 
 	@Override
@@ -532,17 +533,17 @@ public class GWDFFEN_Creation_Compte extends fr.pcsoft.wdjava.ui.champs.fenetre.
 		{
 			super.clicSurBoutonGauche();
 
-			fr.pcsoft.wdjava.core.WDObjet vWD_sTel = new WDChaineU();
+			WDObjet vWD_sTel = new WDChaineU();
 
-			fr.pcsoft.wdjava.core.WDObjet vWD_sNom_Prenom = new WDChaineU();
+			WDObjet vWD_sNom_Prenom = new WDChaineU();
 
-			fr.pcsoft.wdjava.core.WDObjet vWD_sEmail = new WDChaineU();
+			WDObjet vWD_sEmail = new WDChaineU();
 
-			fr.pcsoft.wdjava.core.WDObjet vWD_sMDP = new WDChaineU();
+			WDObjet vWD_sMDP = new WDChaineU();
 
-			fr.pcsoft.wdjava.core.WDObjet vWD_sConfirmationMDP = new WDChaineU();
+			WDObjet vWD_sConfirmationMDP = new WDChaineU();
 
-			fr.pcsoft.wdjava.core.WDObjet vWD_date = new fr.pcsoft.wdjava.core.types.WDDate();
+			WDObjet vWD_date = new fr.pcsoft.wdjava.core.types.WDDate();
 
 			fr.pcsoft.wdjava.core.WDVarNonAllouee vWD_nom_et_prenom = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 
@@ -554,7 +555,7 @@ public class GWDFFEN_Creation_Compte extends fr.pcsoft.wdjava.ui.champs.fenetre.
 
 			fWDI_Execution_REQ[0] = new fr.pcsoft.wdjava.core.application.WDProcedureInterne() {
 				@Override
-				public void executer_void(fr.pcsoft.wdjava.core.WDObjet... poParametres)
+				public void executer_void(WDObjet... poParametres)
 				{
 					verifNbParametres(poParametres.length, 0);
 					fWD_execution_REQ();
@@ -570,7 +571,7 @@ public class GWDFFEN_Creation_Compte extends fr.pcsoft.wdjava.ui.champs.fenetre.
 						}
 						else {
 							WDAPIDiversSTD.initHasard();
-							fr.pcsoft.wdjava.core.WDObjet vWD_sNbMax = new fr.pcsoft.wdjava.core.types.WDEntier4();
+							WDObjet vWD_sNbMax = new WDEntier4();
 							vWD_sNbMax.setValeur(WDAPIDiversSTD.hasard(0, 9999999));
 							WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("codefr").setValeur(new WDChaineU("9").opPlus(vWD_sNbMax));
 							WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("nomf").setValeur(vWD_sNom_Prenom);
@@ -637,7 +638,7 @@ public class GWDFFEN_Creation_Compte extends fr.pcsoft.wdjava.ui.champs.fenetre.
 
 			fWDI_Succes[0] = new fr.pcsoft.wdjava.core.application.WDProcedureInterne() {
 				@Override
-				public void executer_void(fr.pcsoft.wdjava.core.WDObjet... poParametres)
+				public void executer_void(WDObjet... poParametres)
 				{
 					verifNbParametres(poParametres.length, 0);
 					fWD_succes();
@@ -674,7 +675,7 @@ public class GWDFFEN_Creation_Compte extends fr.pcsoft.wdjava.ui.champs.fenetre.
 
 			fWDI_Echecs[0] = new fr.pcsoft.wdjava.core.application.WDProcedureInterne() {
 				@Override
-				public void executer_void(fr.pcsoft.wdjava.core.WDObjet... poParametres)
+				public void executer_void(WDObjet... poParametres)
 				{
 					verifNbParametres(poParametres.length, 0);
 					fWD_echecs();
@@ -1360,7 +1361,7 @@ public class GWDFFEN_Creation_Compte extends fr.pcsoft.wdjava.ui.champs.fenetre.
 		@Override
 		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
 		{
-			return com.fendenex.bspharma_mobile.wdgen.GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Creation_Compte;
+			return GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Creation_Compte;
 		}
 	}
 

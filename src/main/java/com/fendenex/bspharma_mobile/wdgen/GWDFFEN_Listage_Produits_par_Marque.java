@@ -37,7 +37,7 @@ public class GWDFFEN_Listage_Produits_par_Marque
 		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
 		{
 			// The activity always shows the single window instance held by the project object.
-			return com.fendenex.bspharma_mobile.wdgen.GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Listage_Produits_par_Marque;
+			return GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Listage_Produits_par_Marque;
 		}
 	}
 	class GWDACTB_ActionBar
@@ -218,7 +218,7 @@ public class GWDFFEN_Listage_Produits_par_Marque
 		try
 		{
 			// The title becomes the brand label received as the second window parameter.
-			com.fendenex.bspharma_mobile.wdgen.GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Listage_Produits_par_Marque.setProp(EWDPropriete.PROP_TITRE, vWD_gsLibMarque);
+			GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Listage_Produits_par_Marque.setProp(EWDPropriete.PROP_TITRE, vWD_gsLibMarque);
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
@@ -342,10 +342,10 @@ public class GWDFFEN_Listage_Produits_par_Marque
 			/**
 			 * Returns true for every page change, whatever URL it receives.
 			 */
-			public WDObjet fWD_trtChangementPageHTML(WDObjet p1)
+			public WDObjet fWD_trtChangementPageHTML(WDObjet param1)
 			{
 				// << Paramètre(s) >>
-				WDParametre.traiterParametre(p1, 1, 16, 0);
+				WDParametre.traiterParametre(param1, 1, 16, 0);
 				try
 				{
 					return new WDBooleen(true);
@@ -357,14 +357,14 @@ public class GWDFFEN_Listage_Produits_par_Marque
 				}
 			}
 			/**
-			 * Returns true for every resource load. p2 is converted but not used.
+			 * Returns true for every resource load. param2 is converted but not used.
 			 */
-			public WDObjet fWD_trtChargementRessourceHTML(WDObjet p1, WDObjet p2)
+			public WDObjet fWD_trtChargementRessourceHTML(WDObjet param1, WDObjet param2)
 			{
 				// << Paramètre(s) >>
-				WDParametre.traiterParametre(p1, 1, 16, 0);
+				WDParametre.traiterParametre(param1, 1, 16, 0);
 				// << Paramètre(s) >>
-				WDParametre.traiterParametre(p2, 2, 8, 0);
+				WDParametre.traiterParametre(param2, 2, 8, 0);
 				try
 				{
 					return new WDBooleen(true);
@@ -384,10 +384,10 @@ public class GWDFFEN_Listage_Produits_par_Marque
 			/**
 			 * Returns true for every link click.
 			 */
-			public WDObjet fWD_trtClicLienHTML(WDObjet p1)
+			public WDObjet fWD_trtClicLienHTML(WDObjet param1)
 			{
 				// << Paramètre(s) >>
-				WDParametre.traiterParametre(p1, 1, 16, 0);
+				WDParametre.traiterParametre(param1, 1, 16, 0);
 				try
 				{
 					return new WDBooleen(true);
@@ -685,7 +685,7 @@ public class GWDFFEN_Listage_Produits_par_Marque
 						WD_NUM_ARTICLE.setValeur(GWDFFEN_Listage_Produits_par_Marque.this.mWD_ZR_Produits.get(GWDFFEN_Listage_Produits_par_Marque.this.mWD_ZR_Produits).get("ATT_CODEPRODUIT"));
 						// The product code is copied into a new string before opening the child
 						// window, so the window receives a value and not the row attribute itself.
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(com.fendenex.bspharma_mobile.wdgen.GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_DETAILS_ARTICLE, new WDObjet[] {WD_NUM_ARTICLE});
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_DETAILS_ARTICLE, new WDObjet[] {WD_NUM_ARTICLE});
 					}
 				}
 				catch(WDErreurNonFatale | WDException e)
@@ -952,7 +952,7 @@ public class GWDFFEN_Listage_Produits_par_Marque
 				{
 					WDObjet WD_CODEPROD = new WDChaineU();
 					WD_CODEPROD.setValeur(this.get(this).get("ATT_CODEPRODUIT"));
-					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(com.fendenex.bspharma_mobile.wdgen.GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_DETAILS_ARTICLE, new WDObjet[] {WD_CODEPROD});
+					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_DETAILS_ARTICLE, new WDObjet[] {WD_CODEPROD});
 				}
 			}
 			catch(WDErreurNonFatale | WDException e)
@@ -1188,12 +1188,12 @@ public class GWDFFEN_Listage_Produits_par_Marque
 	{
 		// The window belongs to the project returned by the project singleton, which is also
 		// returned by getEnsemble.
-		return com.fendenex.bspharma_mobile.wdgen.GWDPBSPHARMA_MOBILE.getInstance();
+		return GWDPBSPHARMA_MOBILE.getInstance();
 	}
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return com.fendenex.bspharma_mobile.wdgen.GWDPBSPHARMA_MOBILE.getInstance();
+		return GWDPBSPHARMA_MOBILE.getInstance();
 	}
 
 	// Déclaration des variables globales
