@@ -208,7 +208,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "web_article" ), WDAPIHF.getRubriqueSansCasseNiAccent( "codea" ), parcours.getVariableParcours().checkType(GWDCSTRPANIER.class).mWD_sCodearticle);
 						GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.get(GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.getProp( EWDPropriete.PROP_OCCURRENCE)).get( "SAI_Quantite" ).setValeur(parcours.getVariableParcours().checkType(GWDCSTRPANIER.class).mWD_Quantite);
 						// ZR_Panier[*ZR_Panier].SAI_Ref=("Réf: " + web_article.codea)
-						GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.get(GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.getProp( EWDPropriete.PROP_OCCURRENCE)).get( "SAI_Ref" ).setValeur(((WDObjet)(new WDChaineU("Réf: "))).opPlus(WDAPIHF.getFichierSansCasseNiAccent( "web_article" ).getRubriqueSansCasseNiAccent( "codea" )));
+						GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.get(GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.getProp( EWDPropriete.PROP_OCCURRENCE)).get( "SAI_Ref" ).setValeur(new WDChaineU("Réf: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "web_article" ).getRubriqueSansCasseNiAccent( "codea" )));
 						// ZR_Panier[*ZR_Panier].ATT_codearticle=web_article.codea
 						GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.get(GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.getProp( EWDPropriete.PROP_OCCURRENCE)).get( "ATT_codearticle" ).setValeur(WDAPIHF.getFichierSansCasseNiAccent( "web_article" ).getRubriqueSansCasseNiAccent( "codea" ));
 						GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.get(GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.getProp( EWDPropriete.PROP_OCCURRENCE)).get( "LIB_NOM_PRTODUIT" ).setValeur(parcours.getVariableParcours().checkType(GWDCSTRPANIER.class).mWD_sDesignation_art);
@@ -216,7 +216,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.get(GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.getProp( EWDPropriete.PROP_OCCURRENCE)).get( "IMG_Image" ).setValeur(WDAPIHF.getFichierSansCasseNiAccent( "web_article" ).getRubriqueSansCasseNiAccent( "photo1" ));
 						GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.get(GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_ZR_Panier.getProp( EWDPropriete.PROP_OCCURRENCE)).get( "SAI_PRIX_UNITAIRE" ).setValeur(parcours.getVariableParcours().checkType(GWDCSTRPANIER.class).mWD_moPrixVente);
 						// TOTAL=TOTAL + (quantité * prix de vente)
-						vWD_locTOTAL.setValeur( ((WDObjet)(vWD_locTOTAL)).opPlus(WDAPIChaine.val( parcours.getVariableParcours().checkType(GWDCSTRPANIER.class).mWD_Quantite).opMult(WDAPIChaine.val( parcours.getVariableParcours().checkType(GWDCSTRPANIER.class).mWD_moPrixVente))));
+						vWD_locTOTAL.setValeur( vWD_locTOTAL.opPlus(WDAPIChaine.val( parcours.getVariableParcours().checkType(GWDCSTRPANIER.class).mWD_Quantite).opMult(WDAPIChaine.val( parcours.getVariableParcours().checkType(GWDCSTRPANIER.class).mWD_moPrixVente))));
 					}
 				}
 				finally{

@@ -79,10 +79,10 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 				if(WDAPIChaine.taille(vWD_sToken).opSup(0)) {
 					{
 						
-						WDWSClientJNI ClientWSTMS_Serveur_Push_COLProcéduresGlobales2 =  WDWSManager.getClientWS("WD_Serveur_Push", "TMS_Serveur_Push");
+						WDWSClientJNI ClientWSTMS_Serveur_Push_COLPush =  WDWSManager.getClientWS("WD_Serveur_Push", "TMS_Serveur_Push");
 						// Arguments are positional: token, Android version, session user, then the
 						// connection's database.
-						ClientWSTMS_Serveur_Push_COLProcéduresGlobales2.invoquerMethode("AjouteIdentifiantAndroid",	new WDObjet[]
+						ClientWSTMS_Serveur_Push_COLPush.invoquerMethode("AjouteIdentifiantAndroid",	new WDObjet[]
 							{
 															vWD_sToken,
 															WDAPISys.sysVersionAndroid(),

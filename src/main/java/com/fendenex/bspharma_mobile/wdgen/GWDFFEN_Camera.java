@@ -10,18 +10,19 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Maximised camera window. It scans one barcode and hands its raw value back as the window's
  * return value.
  */
-public class GWDFFEN_Camera extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+public class GWDFFEN_Camera extends WDFenetre
 {	
 	
 	/**
@@ -32,9 +33,9 @@ public class GWDFFEN_Camera extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	public GWDCAM_SansNom1 mWD_CAM_SansNom1;
 	
 	@Override
-	public void declarerGlobale(WDObjet[] larg)
+	public void declarerGlobale(WDObjet[] param_global)
 	{
-		super.declarerGlobale(larg,0,0);
+		super.declarerGlobale(param_global,0,0);
 		
 		try {
 			// Registered under the name "gsValeurCAB", so it can be reached as a window global by
@@ -105,14 +106,14 @@ public class GWDFFEN_Camera extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+		protected WDFenetre getFenetre()
 		{
 			return GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Camera;
 		}
 		
 	}
 	
-	class GWDCAM_SansNom1 extends fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2
+	class GWDCAM_SansNom1 extends WDChampCameraV2
 	{
 		
 		@Override
@@ -178,10 +179,9 @@ public class GWDFFEN_Camera extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			}
 			catch(WDErreurNonFatale | WDException vWD_e)
 			{
-				b_2 vWD_err = vWD_e;
-				vWD_err.catch_GEN();
+				vWD_e.catch_GEN();
 				// On error, returns the error's own return value instead of WDVoid.
-				return vWD_err.getValeurRetour();
+				return vWD_e.getValeurRetour();
 			}
 			return new WDVoid("fWD_decodageCodeBarres");
 		}

@@ -53,8 +53,8 @@ public void fWD_lecture_Donnees()
 		WDObjet vWD_gsDate1 = new WDChaineU() ;
 		WDObjet vWD_gsDate2 = new WDChaineU() ;
 		WDObjet vWD_i = new WDEntier4() ;
-		WDObjet vWD_fRestBuffer = (WDObjet) WDVarNonAllouee.ref ;
-		WDObjet vWD_fRestBuffer1 = (WDObjet) WDVarNonAllouee.ref ;
+		WDObjet vWD_fRestBuffer = WDVarNonAllouee.ref ;
+		WDObjet vWD_fRestBuffer1 = WDVarNonAllouee.ref ;
 		try {
 		WDAPIToast.toastAffiche(new WDChaineU("Listage des données en cours . Ceci peut prendre longtemps selon le volume de donnée a traiter")) ;
 		vWD_gsDate1.setValeur(new WDChaineU(WDAPIDate.anneeEnCours().getString()).opPlus("0101")) ;
@@ -117,14 +117,14 @@ public void fWD_lecture_Donnees()
 
 	
 	@Override
-	public void declarerGlobale( WDObjet[] p) 
+	public void declarerGlobale( WDObjet[] param_global) 
 	{
-		super.declarerGlobale(p,1,1);
+		super.declarerGlobale(param_global,1,1);
 
 		int WD_I_PARAM = 0;
-		if ((p != null ? p.length-WD_I_PARAM : 0) > 0)
+		if ((param_global != null ? param_global.length-WD_I_PARAM : 0) > 0)
 		{
-			vWD_gsCodeClient  = p[WD_I_PARAM++];
+			vWD_gsCodeClient  = param_global[WD_I_PARAM++];
 		}
 		else
 		{

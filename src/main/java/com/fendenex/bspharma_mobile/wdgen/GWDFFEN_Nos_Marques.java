@@ -1,22 +1,49 @@
 package com.fendenex.bspharma_mobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITacheParallele;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.task.WDTacheParallele;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
-public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+public  class GWDFFEN_Nos_Marques extends WDFenetre
 {
 	/**
 	 * This is the brand list in multi-column mode. Each cell is 120 wide and 130 high, from
 	 * setRectCompPrincipal, and the looper is 360 wide, so three cells fit across: 3 × 120 = 360.
 	 * Rows only ever come from ListageMarques.
 	 */
-	class GWDZR_ListeMarques extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee
+	class GWDZR_ListeMarques extends WDZoneRepetee
 	{
-		class GWDATT_CODEM extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_CODEM extends WDAttributZR
 		{
 			public  void initialiserObjet()
 			{
@@ -32,7 +59,7 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		}
 
 		public GWDATT_CODEM mWD_ATT_CODEM = new GWDATT_CODEM();
-		class GWDATT_NOMMARQUE extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_NOMMARQUE extends WDAttributZR
 		{
 			public  void initialiserObjet()
 			{
@@ -46,7 +73,7 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		}
 
 		public GWDATT_NOMMARQUE mWD_ATT_NOMMARQUE = new GWDATT_NOMMARQUE();
-		class GWDATT_PHOTOM extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_PHOTOM extends WDAttributZR
 		{
 			public  void initialiserObjet()
 			{
@@ -64,7 +91,7 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		}
 
 		public GWDATT_PHOTOM mWD_ATT_PHOTOM = new GWDATT_PHOTOM();
-		class GWDIMG_Marque extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+		class GWDIMG_Marque extends WDChampImage
 		{
 			public  void initialiserObjet()
 			{
@@ -123,8 +150,8 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			public  void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				fr.pcsoft.wdjava.core.WDObjet vCodeMarque = new fr.pcsoft.wdjava.core.types.WDChaineU();
-				fr.pcsoft.wdjava.core.WDObjet vNomMarque = new fr.pcsoft.wdjava.core.types.WDChaineU();
+				WDObjet vCodeMarque = new WDChaineU();
+				WDObjet vNomMarque = new WDChaineU();
 				try
 				{
 					vCodeMarque.setValeur(GWDFFEN_Nos_Marques.this.mWD_ZR_ListeMarques.get(GWDFFEN_Nos_Marques.this.mWD_ZR_ListeMarques).get("ATT_CODEM"));
@@ -132,7 +159,7 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 					// The argument order code, then name, must match the parameters of
 					// FEN_Listage_Produits_par_Marque. selectionLigne passes them in the same
 					// order.
-					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Listage_Produits_par_Marque, new fr.pcsoft.wdjava.core.WDObjet[] {vCodeMarque, vNomMarque});
+					WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Listage_Produits_par_Marque, new WDObjet[] {vCodeMarque, vNomMarque});
 				}
 				catch(WDErreurNonFatale | WDException erreurWDL)
 				{
@@ -227,13 +254,13 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		public  void selectionLigne()
 		{
 			super.selectionLigne();
-			fr.pcsoft.wdjava.core.WDObjet vCodeMarque = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.WDObjet vNomMarque = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vCodeMarque = new WDChaineU();
+			WDObjet vNomMarque = new WDChaineU();
 			try
 			{
 				vCodeMarque.setValeur(get(this).get("ATT_CODEM"));
 				vNomMarque.setValeur(get(this).get("ATT_NOMMARQUE"));
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Listage_Produits_par_Marque, new fr.pcsoft.wdjava.core.WDObjet[] {vCodeMarque, vNomMarque});
+				WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Listage_Produits_par_Marque, new WDObjet[] {vCodeMarque, vNomMarque});
 			}
 			catch(WDErreurNonFatale | WDException erreurWDL)
 			{
@@ -255,9 +282,9 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 	 * This is the loading overlay: a caption plus an animated HTML gauge. It is visible only until
 	 * VisibiltyImageChargement hides it.
 	 */
-	class GWDSC_Chargement extends fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp
+	class GWDSC_Chargement extends WDSuperChamp
 	{
-		class GWDLIB_JAUGE extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_JAUGE extends WDLibelle
 		{
 			public  void initialiserObjet()
 			{
@@ -269,7 +296,7 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setType(3);
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setLibelle("Listage des données en cours ...");
 				super.setNote("","");
 				super.setCurseurSouris(0);
@@ -305,7 +332,7 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		}
 
 		public GWDLIB_JAUGE mWD_LIB_JAUGE = new GWDLIB_JAUGE();
-		class GWDHTM_Jauge_Chrgement extends fr.pcsoft.wdjava.ui.champs.html.WDChampHTML
+		class GWDHTM_Jauge_Chrgement extends WDChampHTML
 		{
 			public  void initialiserObjet()
 			{
@@ -353,22 +380,22 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			 * declared below. If the method is renamed without the string, the name will no longer
 			 * resolve.
 			 */
-			public fr.pcsoft.wdjava.core.WDObjet trtChangementPageHTML()
+			public WDObjet trtChangementPageHTML()
 			{
 				setCallbackPCodeChangementPage("fWD_trtChangementPageHTML");
-				return new fr.pcsoft.wdjava.core.types.WDVoid("fWD_trtChangementPageHTML");
+				return new WDVoid("fWD_trtChangementPageHTML");
 			}
 
 			/**
 			 * Returns true for every page change. On error, the value carried by the exception is
 			 * returned instead.
 			 */
-			public fr.pcsoft.wdjava.core.WDObjet fWD_trtChangementPageHTML(fr.pcsoft.wdjava.core.WDObjet param1)
+			public WDObjet fWD_trtChangementPageHTML(WDObjet param1)
 			{
-				fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(param1,1,16,0);
+				WDParametre.traiterParametre(param1,1,16,0);
 				try
 				{
-					return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+					return new WDBooleen(true);
 				}
 				catch(WDErreurNonFatale | WDException erreurWDL)
 				{
@@ -381,23 +408,23 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			 * Same name-binding rule as trtChangementPageHTML, applied to
 			 * fWD_trtChargementRessourceHTML.
 			 */
-			public fr.pcsoft.wdjava.core.WDObjet trtChargementRessourceHTML()
+			public WDObjet trtChargementRessourceHTML()
 			{
 				setCallbackPCodeChargementRessourceHTML("fWD_trtChargementRessourceHTML");
-				return new fr.pcsoft.wdjava.core.types.WDVoid("fWD_trtChargementRessourceHTML");
+				return new WDVoid("fWD_trtChargementRessourceHTML");
 			}
 
 			/**
 			 * Every resource load is answered with true. The second parameter goes through
 			 * traiterParametre with different arguments from the first.
 			 */
-			public fr.pcsoft.wdjava.core.WDObjet fWD_trtChargementRessourceHTML(fr.pcsoft.wdjava.core.WDObjet param1, fr.pcsoft.wdjava.core.WDObjet param2)
+			public WDObjet fWD_trtChargementRessourceHTML(WDObjet param1, WDObjet param2)
 			{
-				fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(param1,1,16,0);
-				fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(param2,2,8,0);
+				WDParametre.traiterParametre(param1,1,16,0);
+				WDParametre.traiterParametre(param2,2,8,0);
 				try
 				{
-					return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+					return new WDBooleen(true);
 				}
 				catch(WDErreurNonFatale | WDException erreurWDL)
 				{
@@ -410,18 +437,18 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			 * Same name-binding rule, applied to fWD_trtClicLienHTML. Every link click is answered
 			 * with true.
 			 */
-			public fr.pcsoft.wdjava.core.WDObjet trtClicLienHTML()
+			public WDObjet trtClicLienHTML()
 			{
 				setCallbackPCodeClicLienHTML("fWD_trtClicLienHTML");
-				return new fr.pcsoft.wdjava.core.types.WDVoid("fWD_trtClicLienHTML");
+				return new WDVoid("fWD_trtClicLienHTML");
 			}
 
-			public fr.pcsoft.wdjava.core.WDObjet fWD_trtClicLienHTML(fr.pcsoft.wdjava.core.WDObjet param1)
+			public WDObjet fWD_trtClicLienHTML(WDObjet param1)
 			{
-				fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(param1,1,16,0);
+				WDParametre.traiterParametre(param1,1,16,0);
 				try
 				{
-					return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+					return new WDBooleen(true);
 				}
 				catch(WDErreurNonFatale | WDException erreurWDL)
 				{
@@ -494,16 +521,16 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 	 * The activity always resolves to the single window instance held by the project object. It
 	 * never creates a new window.
 	 */
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+		protected WDFenetre getFenetre()
 		{
 			return GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Nos_Marques;
 		}
 
 	}
 
-	class GWDACTB_ActionBar extends fr.pcsoft.wdjava.ui.actionbar.WDActionBar
+	class GWDACTB_ActionBar extends WDActionBar
 	{
 		public  boolean isBarrePersonnalisee()
 		{
@@ -527,7 +554,7 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 
 	}
 
-	public  void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] param)
+	public  void declarerGlobale(WDObjet[] param)
 	{
 		// No parameters are read.
 		super.declarerGlobale(param, 0, 0);
@@ -608,13 +635,13 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 	{
 		super.init();
 		// Single-element holders so the internal procedures can reference each other
-		final fr.pcsoft.wdjava.core.application.WDProcedureInterne[] IWD_executionListeMarques = new fr.pcsoft.wdjava.core.application.WDProcedureInterne[1];
-		final fr.pcsoft.wdjava.core.application.WDProcedureInterne[] IWD_listageMarques = new fr.pcsoft.wdjava.core.application.WDProcedureInterne[1];
-		final fr.pcsoft.wdjava.core.application.WDProcedureInterne[] IWD_executionImageChargement = new fr.pcsoft.wdjava.core.application.WDProcedureInterne[1];
-		final fr.pcsoft.wdjava.core.application.WDProcedureInterne[] IWD_visibiltyImageChargement = new fr.pcsoft.wdjava.core.application.WDProcedureInterne[1];
-		IWD_executionListeMarques[0] = new fr.pcsoft.wdjava.core.application.WDProcedureInterne()
+		final WDProcedureInterne[] IWD_executionListeMarques = new WDProcedureInterne[1];
+		final WDProcedureInterne[] IWD_listageMarques = new WDProcedureInterne[1];
+		final WDProcedureInterne[] IWD_executionImageChargement = new WDProcedureInterne[1];
+		final WDProcedureInterne[] IWD_visibiltyImageChargement = new WDProcedureInterne[1];
+		IWD_executionListeMarques[0] = new WDProcedureInterne()
 		{
-			public  void executer_void(fr.pcsoft.wdjava.core.WDObjet... param)
+			public  void executer_void(WDObjet... param)
 			{
 				verifNbParametres(param.length, 0);
 				fWD_executionListeMarques();
@@ -625,34 +652,34 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				initExecProcInterne();
 				try
 				{
-					fr.pcsoft.wdjava.core.WDObjet vCodeMarque = new fr.pcsoft.wdjava.core.types.WDChaineU();
-					fr.pcsoft.wdjava.core.WDObjet vNomMarque = new fr.pcsoft.wdjava.core.types.WDChaineU();
+					WDObjet vCodeMarque = new WDChaineU();
+					WDObjet vNomMarque = new WDChaineU();
 					try
 					{
 						// Runs off the main thread, started from init(). The query runs once here
 						// and is then walked row by row below. Nothing in this procedure touches a
 						// control directly.
-						fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_listemarque"), new fr.pcsoft.wdjava.core.types.WDEntier4(0));
-						fr.pcsoft.wdjava.core.WDObjet vPhoto = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
+						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listemarque"), new WDEntier4(0));
+						WDObjet vPhoto = new WDInstance(new WDImage());
 						// The visibility swap is requested before the first row is read, so the
 						// list can become visible while rows are still arriving.
 						IWD_executionImageChargement[0].executer_void();
 						// The traversal handle starts as null so the finally block can tell
 						// whether pourTout got far enough to need finParcours.
-						fr.pcsoft.wdjava.core.parcours.IWDParcours __WD_PARCOURS__101 = null;
+						IWDParcours __WD_PARCOURS__101 = null;
 						try
 						{
-							__WD_PARCOURS__101 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_listemarque"), null, true);
+							__WD_PARCOURS__101 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_listemarque"), null, true);
 							while (__WD_PARCOURS__101.testParcours())
 							{
-								vCodeMarque.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_listemarque").getRubriqueSansCasseNiAccent("code_marque"));
-								vNomMarque.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_listemarque").getRubriqueSansCasseNiAccent("marque"));
-								vPhoto.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_listemarque").getRubriqueSansCasseNiAccent("photo"));
+								vCodeMarque.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listemarque").getRubriqueSansCasseNiAccent("code_marque"));
+								vNomMarque.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listemarque").getRubriqueSansCasseNiAccent("marque"));
+								vPhoto.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listemarque").getRubriqueSansCasseNiAccent("photo"));
 								// Each row is handed to ListageMarques on the main thread, because
 								// adding a looper row changes the UI. The same three value objects
 								// are reassigned on every pass. The argument order code, name,
 								// photo must match the three parameters of fWD_listageMarques.
-								fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(IWD_listageMarques[0], new fr.pcsoft.wdjava.core.WDObjet[] {vCodeMarque, vNomMarque, vPhoto});
+								WDAPIVM.executeThreadPrincipal(IWD_listageMarques[0], new WDObjet[] {vCodeMarque, vNomMarque, vPhoto});
 							}
 						}
 						finally
@@ -682,10 +709,10 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			}
 
 		};
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(IWD_executionListeMarques[0]);
-		IWD_listageMarques[0] = new fr.pcsoft.wdjava.core.application.WDProcedureInterne()
+		WDAppelContexte.getContexte().declarerProcedureInterne(IWD_executionListeMarques[0]);
+		IWD_listageMarques[0] = new WDProcedureInterne()
 		{
-			public  void executer_void(fr.pcsoft.wdjava.core.WDObjet... param)
+			public  void executer_void(WDObjet... param)
 			{
 				// Exactly three arguments are required: code, name, photo.
 				verifNbParametres(param.length, 3);
@@ -693,26 +720,26 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			}
 
 			public  void fWD_listageMarques(
-			fr.pcsoft.wdjava.core.WDObjet param1,fr.pcsoft.wdjava.core.WDObjet param2,fr.pcsoft.wdjava.core.WDObjet param3)
+			WDObjet param1,WDObjet param2,WDObjet param3)
 			{
 				initExecProcInterne();
 				try
 				{
-					fr.pcsoft.wdjava.core.WDObjet ptr_param1;
-					ptr_param1 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(param1,1,16,0);
-					fr.pcsoft.wdjava.core.WDObjet ptr_param2;
-					ptr_param2 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(param2,2,16,0);
-					fr.pcsoft.wdjava.core.WDObjet ptr_param3;
+					WDObjet ptr_param1;
+					ptr_param1 = WDParametre.traiterParametre(param1,1,16,0);
+					WDObjet ptr_param2;
+					ptr_param2 = WDParametre.traiterParametre(param2,2,16,0);
+					WDObjet ptr_param3;
 					// The third argument is checked against WDImage, unlike the first two, which
 					// go through traiterParametre.
-					ptr_param3 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreClasse(param3,3,fr.pcsoft.wdjava.ui.dessin.WDImage.class,111,0);
+					ptr_param3 = WDParametre.traiterParametreClasse(param3,3,WDImage.class,111,0);
 					try
 					{
 						// The new row becomes the last occurrence. The three writes below address
 						// it through PROP_OCCURRENCE, the row count. For example, with 4 rows,
 						// adding one makes the count 5, and row 5 receives the values. Inserting
 						// anywhere other than the end would put the values in the wrong row.
-						fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeMarques);
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeMarques);
 						mWD_ZR_ListeMarques.get(mWD_ZR_ListeMarques.getProp(EWDPropriete.PROP_OCCURRENCE)).get("ATT_CODEM").setValeur(ptr_param1);
 						mWD_ZR_ListeMarques.get(mWD_ZR_ListeMarques.getProp(EWDPropriete.PROP_OCCURRENCE)).get("ATT_NOMMARQUE").setValeur(ptr_param2);
 						// ATT_PHOTOM is bound to IMG_Marque's value, so this write is what shows
@@ -736,10 +763,10 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			}
 
 		};
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(IWD_listageMarques[0]);
-		IWD_executionImageChargement[0] = new fr.pcsoft.wdjava.core.application.WDProcedureInterne()
+		WDAppelContexte.getContexte().declarerProcedureInterne(IWD_listageMarques[0]);
+		IWD_executionImageChargement[0] = new WDProcedureInterne()
 		{
-			public  void executer_void(fr.pcsoft.wdjava.core.WDObjet... param)
+			public  void executer_void(WDObjet... param)
 			{
 				verifNbParametres(param.length, 0);
 				fWD_executionImageChargement();
@@ -752,7 +779,7 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				{
 					// This is another hop to the main thread, because this procedure is itself
 					// started from a parallel task.
-					fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(IWD_visibiltyImageChargement[0]);
+					WDAPIVM.executeThreadPrincipal(IWD_visibiltyImageChargement[0]);
 				}
 				catch(WDErreurNonFatale | WDException erreurWDL)
 				{
@@ -770,10 +797,10 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			}
 
 		};
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(IWD_executionImageChargement[0]);
-		IWD_visibiltyImageChargement[0] = new fr.pcsoft.wdjava.core.application.WDProcedureInterne()
+		WDAppelContexte.getContexte().declarerProcedureInterne(IWD_executionImageChargement[0]);
+		IWD_visibiltyImageChargement[0] = new WDProcedureInterne()
 		{
-			public  void executer_void(fr.pcsoft.wdjava.core.WDObjet... param)
+			public  void executer_void(WDObjet... param)
 			{
 				verifNbParametres(param.length, 0);
 				fWD_visibiltyImageChargement();
@@ -805,14 +832,14 @@ public  class GWDFFEN_Nos_Marques extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			}
 
 		};
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(IWD_visibiltyImageChargement[0]);
+		WDAppelContexte.getContexte().declarerProcedureInterne(IWD_visibiltyImageChargement[0]);
 		try
 		{
 			// Two parallel tasks start here: one fills the list, and the other swaps the loading
 			// panel for the list. The returned task handles are wrapped but never kept, so nothing
 			// here waits for or cancels them.
-			new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.task.WDTacheParallele()).setValeur(fr.pcsoft.wdjava.api.WDAPITacheParallele.tacheParalleleExecute(IWD_executionListeMarques[0]));
-			new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.task.WDTacheParallele()).setValeur(fr.pcsoft.wdjava.api.WDAPITacheParallele.tacheParalleleExecute(IWD_executionImageChargement[0]));
+			new WDInstance(new WDTacheParallele()).setValeur(WDAPITacheParallele.tacheParalleleExecute(IWD_executionListeMarques[0]));
+			new WDInstance(new WDTacheParallele()).setValeur(WDAPITacheParallele.tacheParalleleExecute(IWD_executionImageChargement[0]));
 		}
 		catch(WDErreurNonFatale | WDException erreurWDL)
 		{
