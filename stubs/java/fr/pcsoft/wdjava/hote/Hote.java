@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.b_2;
+import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.database.BaseDonnees;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
@@ -111,7 +111,7 @@ public class Hote
 					Ecran.sortie.println(AIDE);
 			}
 		}
-		catch (b_2 e)
+		catch (WDErreur e)
 		{
 			e.catch_GEN();
 		}

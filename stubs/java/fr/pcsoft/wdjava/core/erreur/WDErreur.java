@@ -4,10 +4,10 @@ package fr.pcsoft.wdjava.core.erreur;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.hote.Ecran;
 
-public class b_2 extends RuntimeException
+public class WDErreur extends RuntimeException
 {
-	public b_2() { }
-	public b_2(String message) { super(message); }
+	public WDErreur() { }
+	public WDErreur(String message) { super(message); }
 
 	/** A caught error is shown as the runtime's error dialog. */
 	public void catch_GEN() { Ecran.message("Erreur", getMessage()); }
