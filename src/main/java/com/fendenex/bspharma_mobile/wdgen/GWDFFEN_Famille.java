@@ -2098,13 +2098,13 @@ public class GWDFFEN_Famille extends WDFenetre
 						// The category number from the first window parameter is the query's only
 						// parameter.
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_liste_famille"), new WDEntier4(0), new WDObjet[] {vWD_gsNumCategorie});
-						IWDParcours parcours_23=null;
+						IWDParcours parcours=null;
 						try
 						{
 							// The browse is always closed in the finally block below, even when a
 							// row raises an error.
-							parcours_23=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_liste_famille"), null, true);
-							while(parcours_23.testParcours())
+							parcours=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_liste_famille"), null, true);
+							while(parcours.testParcours())
 							{
 								vWD_MonLibelleFamille.setValeur((WDAPIHF.getFichierSansCasseNiAccent("req_liste_famille")).getRubriqueSansCasseNiAccent("famille"));
 								vWD_MonCodeF.setValeur((WDAPIHF.getFichierSansCasseNiAccent("req_liste_famille")).getRubriqueSansCasseNiAccent("codef"));
@@ -2116,9 +2116,9 @@ public class GWDFFEN_Famille extends WDFenetre
 						}
 						finally
 						{
-							if(parcours_23!=null)
+							if(parcours!=null)
 							{
-								parcours_23.finParcours();
+								parcours.finParcours();
 							}
 						}
 					}
