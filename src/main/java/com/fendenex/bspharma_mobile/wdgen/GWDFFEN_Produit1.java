@@ -158,8 +158,8 @@ public	class GWDFFEN_Produit1 extends WDFenetre
 			}
 			
 			});		
-			WDObjet local_wd_p0=WDParametre.traiterParametre(wdParam0,1,16,0);
-			WDObjet local_wd_p1=WDParametre.traiterParametre(wdParam1,2,8,0);
+			WDObjet local_codeArticle=WDParametre.traiterParametre(wdParam0,1,16,0);
+			WDObjet local_indice=WDParametre.traiterParametre(wdParam1,2,8,0);
 			// Each internal procedure is held in a one-element array so the anonymous classes can
 			// call one another. Recherche_Image calls Affichage_Image_ZR through its slot before
 			// that slot is filled. A plain local variable could not do this, because locals
@@ -256,7 +256,7 @@ public	class GWDFFEN_Produit1 extends WDFenetre
 				vWD_Imageart.setRefProxy(new WDInstance(new WDImage()));
 				// The code and row number are passed as the task's two arguments in the order
 				// Recherche_Image checks. This method does not wait for the task.
-				WDAPITacheParallele.tacheParalleleExecute(fWDI_recherche_Image[0], new WDObjet[] {local_wd_p0, local_wd_p1});
+				WDAPITacheParallele.tacheParalleleExecute(fWDI_recherche_Image[0], new WDObjet[] {local_codeArticle, local_indice});
 			} catch (WDErreurNonFatale | WDException erreur) {
 				erreur.catch_GEN();
 				return;
@@ -463,30 +463,30 @@ public	class GWDFFEN_Produit1 extends WDFenetre
 				try {
 					// Parameter order: p0 article code, p1 description, p2 price, p3 brand code,
 					// p4 stock. The sender in Execution_REQ_PRODUIT must keep this order.
-					WDObjet local_wd_p0 = WDParametre.traiterParametre(wdParam0, 1, 16, 0);
-					WDObjet local_wd_p1 = WDParametre.traiterParametre(wdParam1, 2, 16, 0);
-					WDObjet local_wd_p2 = WDParametre.traiterParametre(wdParam2, 3, 10, 0);
-					WDObjet local_wd_p3 = WDParametre.traiterParametre(wdParam3, 4, 16, 0);
-					WDObjet local_wd_p4 = WDParametre.traiterParametre(wdParam4, 5, 10, 0);
+					WDObjet local_codeArticle = WDParametre.traiterParametre(wdParam0, 1, 16, 0);
+					WDObjet local_description = WDParametre.traiterParametre(wdParam1, 2, 16, 0);
+					WDObjet local_prix = WDParametre.traiterParametre(wdParam2, 3, 10, 0);
+					WDObjet local_codeMarque = WDParametre.traiterParametre(wdParam3, 4, 16, 0);
+					WDObjet local_stock = WDParametre.traiterParametre(wdParam4, 5, 10, 0);
 					try {
 						// The new row becomes the last one, so the occurrence count read just
 						// after it is that row's number. With three rows already present, the
 						// count becomes 4 and every write below goes to row 4.
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_Produit1.this.mWD_ZR_Produit);
 						GWDFFEN_Produit1.this.mWD_ZR_Produit.get(GWDFFEN_Produit1.this.mWD_ZR_Produit.getProp(EWDPropriete.PROP_OCCURRENCE))
-								.get("LIB_Description").setValeur(local_wd_p1);
+								.get("LIB_Description").setValeur(local_description);
 						GWDFFEN_Produit1.this.mWD_ZR_Produit.get(GWDFFEN_Produit1.this.mWD_ZR_Produit.getProp(EWDPropriete.PROP_OCCURRENCE))
-								.get("LIB_Prix").setValeur(local_wd_p2);
+								.get("LIB_Prix").setValeur(local_prix);
 						GWDFFEN_Produit1.this.mWD_ZR_Produit.get(GWDFFEN_Produit1.this.mWD_ZR_Produit.getProp(EWDPropriete.PROP_OCCURRENCE))
-								.get("LIB_CODEA").setValeur(local_wd_p0);
+								.get("LIB_CODEA").setValeur(local_codeArticle);
 						GWDFFEN_Produit1.this.mWD_ZR_Produit.get(GWDFFEN_Produit1.this.mWD_ZR_Produit.getProp(EWDPropriete.PROP_OCCURRENCE))
-								.get("ATT_CODEMARQUE").setValeur(local_wd_p3);
+								.get("ATT_CODEMARQUE").setValeur(local_codeMarque);
 						GWDFFEN_Produit1.this.mWD_ZR_Produit.get(GWDFFEN_Produit1.this.mWD_ZR_Produit.getProp(EWDPropriete.PROP_OCCURRENCE))
-								.get("ATT_QSTOCK").setValeur(local_wd_p4);
+								.get("ATT_QSTOCK").setValeur(local_stock);
 						// A stock below 1, negative included, shows the badge.
 						// LIB_En_Rupture starts visible, so rows with stock of 1 or more must hide
 						// it explicitly in the else branch.
-						if (local_wd_p4.opInf(1)) {
+						if (local_stock.opInf(1)) {
 							GWDFFEN_Produit1.this.mWD_ZR_Produit.get(GWDFFEN_Produit1.this.mWD_ZR_Produit.getProp(EWDPropriete.PROP_OCCURRENCE))
 									.get("LIB_En_Rupture").setProp(EWDPropriete.PROP_VISIBLE, true);
 						} else {
@@ -499,7 +499,7 @@ public	class GWDFFEN_Produit1 extends WDFenetre
 						// The image lookup starts only after all the row's fields are set. Each
 						// row starts its own parallel task, so a family of 40 products starts 40
 						// lookups.
-						GWDFFEN_Produit1.this.fWD_proc_RechercheImage(local_wd_p0, GWDFFEN_Produit1.this.vWD_Param_IndiceZR);
+						GWDFFEN_Produit1.this.fWD_proc_RechercheImage(local_codeArticle, GWDFFEN_Produit1.this.vWD_Param_IndiceZR);
 					} catch (WDErreurNonFatale | WDException erreur) {
 						erreur.catch_GEN();
 						return;
@@ -567,7 +567,7 @@ public	class GWDFFEN_Produit1 extends WDFenetre
 					// FEN_Produit1 instance.
 					GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Produit1
 							.setProp(EWDPropriete.PROP_TITRE,
-							((WDObjet) WDAPIChaine.majuscule(GWDFFEN_Produit1.this.vWD_gsNomFamille.extraireSousElement(1)))
+							WDAPIChaine.majuscule(GWDFFEN_Produit1.this.vWD_gsNomFamille.extraireSousElement(1))
 							.opPlus(WDAPIChaine.minuscule(WDAPIChaine.milieu(GWDFFEN_Produit1.this.vWD_gsNomFamille, 2))));
 				} catch (WDErreurNonFatale | WDException erreur) {
 					erreur.catch_GEN();
@@ -1167,12 +1167,12 @@ public	class GWDFFEN_Produit1 extends WDFenetre
 					WDAPIToast.toastAffiche( "Article en rupture de Stock . Impossible de commander ", 0, 2, 1 );
 					return;
 				}
-				WDObjet local_mAffiche_pv = new WDChaineU();
+				WDObjet local_codeArticle = new WDChaineU();
 				// The code is read from LIB_CODEA, a hidden control that Remplissage_Article fills
 				// for each row.
-				local_mAffiche_pv.setValeur(get(this).get("LIB_CODEA")	);
+				local_codeArticle.setValeur(get(this).get("LIB_CODEA")	);
 				//Ouvre la fenêtre : FEN_DETAILS_ARTICLE
-				WDAPIFenetre.ouvreFille( GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_DETAILS_ARTICLE, new WDObjet[]{local_mAffiche_pv});
+				WDAPIFenetre.ouvreFille( GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_DETAILS_ARTICLE, new WDObjet[]{local_codeArticle});
 			} catch (WDErreurNonFatale | WDException erreur) {
 				erreur.catch_GEN();
 			}
@@ -1397,12 +1397,12 @@ public	class GWDFFEN_Produit1 extends WDFenetre
 						WDAPIToast.toastAffiche( "Article en rupture de Stock . Impossible de commander ", 0, 2, 1 );
 						return;
 					}
-					WDObjet local_mAffiche_pv = new WDChaineU();
+					WDObjet local_codeArticle = new WDChaineU();
 					// As in selectionLigne, the article code comes from the row's hidden LIB_CODEA
 					// and is passed as text.
-					local_mAffiche_pv.setValeur(GWDFFEN_Produit1.this.mWD_ZR_Produit.get(GWDFFEN_Produit1.this.mWD_ZR_Produit).get("LIB_CODEA")	);
+					local_codeArticle.setValeur(GWDFFEN_Produit1.this.mWD_ZR_Produit.get(GWDFFEN_Produit1.this.mWD_ZR_Produit).get("LIB_CODEA")	);
 					//Ouvre la fenêtre : FEN_DETAILS_ARTICLE
-					WDAPIFenetre.ouvreFille( GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_DETAILS_ARTICLE, new WDObjet[]{local_mAffiche_pv});
+					WDAPIFenetre.ouvreFille( GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_DETAILS_ARTICLE, new WDObjet[]{local_codeArticle});
 				} catch (WDErreurNonFatale | WDException erreur) {
 					erreur.catch_GEN();
 				}

@@ -1821,16 +1821,16 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 				}
 
 				@Override
-				public String getNomFichier(int _id) {
-					switch (_id) {
+				public String getNomFichier(int indice) {
+					switch (indice) {
 					case 0: return "WEB_SOUSFAM";
 					default: return null;
 					}
 				}
 
 				@Override
-				public String getAliasFichier(int _id) {
-					switch (_id) {
+				public String getAliasFichier(int indice) {
+					switch (indice) {
 					case 0: return "WEB_SOUSFAM";
 					default: return null;
 					}
@@ -2083,15 +2083,15 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 	 * The window takes exactly three parameters, in order: group code, family code, sub-family
 	 * label.
 	 */
-	public void declarerGlobale(WDObjet[] at_global)
+	public void declarerGlobale(WDObjet[] param_global)
 	{
-		super.declarerGlobale(at_global, 3, 3);
+		super.declarerGlobale(param_global, 3, 3);
 		// A null parameter array counts as zero elements. Any parameter not supplied then reaches
 		// traiterParametre as null.
-		final int ti_nbElement = (at_global != null) ? at_global.length : 0;
-		vWD_CodeGroupe = (0 < ti_nbElement ? at_global[0] : null);
-		vWD_gsCodeFamille = (1 < ti_nbElement ? at_global[1] : null);
-		vWD_LibSousFamille = (2 < ti_nbElement ? at_global[2] : null);
+		final int nTaille = (param_global != null) ? param_global.length : 0;
+		vWD_CodeGroupe = (0 < nTaille ? param_global[0] : null);
+		vWD_gsCodeFamille = (1 < nTaille ? param_global[1] : null);
+		vWD_LibSousFamille = (2 < nTaille ? param_global[2] : null);
 		super.ajouterVariableGlobale("CodeGroupe", vWD_CodeGroupe = WDParametre.traiterParametre(vWD_CodeGroupe, 1, 16, 0));
 		super.ajouterVariableGlobale("gsCodeFamille", vWD_gsCodeFamille = WDParametre.traiterParametre(vWD_gsCodeFamille, 2, 16, 0));
 		super.ajouterVariableGlobale("LibSousFamille", vWD_LibSousFamille = WDParametre.traiterParametre(vWD_LibSousFamille, 3, 16, 0));
