@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -66,7 +67,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 		public void executer_void(WDObjet ... parametres) {
 		// Exactly two arguments are accepted: the article code and the row index.
 		verifNbParametres(parametres.length,2);
-		fWD_RecherchePhoto((WDObjet) parametres[0],(WDObjet) parametres[1]);
+		fWD_RecherchePhoto(parametres[0],parametres[1]);
 		}
 
 		@Override
@@ -93,7 +94,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 		}
 		}
 		catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-		catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+		catch(WDException e) { e.catch_GEN(); } 
 		} finally {finExecProcInterne();}
 		}
 	};
@@ -104,7 +105,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 		@Override
 		public void executer_void(WDObjet ... parametres) {
 		verifNbParametres(parametres.length,2);
-		fWD_Affiche_Image_ZR((WDObjet) parametres[0],(WDObjet) parametres[1]);
+		fWD_Affiche_Image_ZR(parametres[0],parametres[1]);
 		}
 
 		@Override
@@ -124,14 +125,14 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 		mWD_ZR_Nouveaute.get(pWD_indice).get("IMG_PRODUIT").setValeur(pWD_P_IMAGE);
 		}
 		catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-		catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+		catch(WDException e) { e.catch_GEN(); } 
 		} finally {finExecProcInterne();}
 		}
 	};
 	WDAppelContexte.getContexte().declarerProcedureInterne(fWDI_Affiche_Image_ZR[0]);
 
 	try {
-	((WDObjetProxyGen) vWD_P_IMAGE).setRefProxy(new WDInstance(new WDImage()));
+	vWD_P_IMAGE.setRefProxy(new WDInstance(new WDImage()));
 	// The code is copied into a local string, and that copy is what the parallel task receives.
 	pWD_Code.setValeur(pWD_codea);
 	// Returns without waiting for the lookup. If no article matches or an error occurs, the row
@@ -139,7 +140,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 	WDAPITacheParallele.tacheParalleleExecute(RecherchePhoto,new WDObjet[] {pWD_Code,pWD_indice});
 	} 
 	catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-	catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+	catch(WDException e) { e.catch_GEN(); } 
 	} finally {finExecProcLocale();}
 	}
 
@@ -158,8 +159,8 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 			mWD_SC_Chargement.setProp(EWDPropriete.PROP_VISIBLE,true);
 			mWD_GR_INTERFACE.setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) { e.catch_GEN();} 
-		catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN();}
+		catch(WDErreurNonFatale e) { e.catch_GEN();} 
+		catch(WDException e) { e.catch_GEN();}
 	}
 	/**
 	 * Declares the loading procedures and starts the query in a parallel task. The window stays
@@ -224,7 +225,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 			}
 			}
 			catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+			catch(WDException e) { e.catch_GEN(); } 
 			} finally {finExecProcInterne();}
 			}
 		};
@@ -235,7 +236,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 			@Override
 			public void executer_void(WDObjet ... parametres) {
 			verifNbParametres(parametres.length,4);
-			fWD_Remplissage_ZR((WDObjet) parametres[0],(WDObjet) parametres[1],(WDObjet) parametres[2],(WDObjet) parametres[3]);
+			fWD_Remplissage_ZR(parametres[0],parametres[1],parametres[2],parametres[3]);
 			}
 
 			@Override
@@ -281,7 +282,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 				}
 			}
 			catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+			catch(WDException e) { e.catch_GEN(); } 
 			} finally {finExecProcInterne();}
 			}
 		};
@@ -308,7 +309,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 			WDAPIVM.executeThreadPrincipal(fWDI_MAJ_Groupe_Affichage[0]);
 			}
 			catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+			catch(WDException e) { e.catch_GEN(); } 
 			finally {finExecProcInterne();}
 			}
 		};
@@ -336,7 +337,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 			mWD_GR_INTERFACE.setProp(EWDPropriete.PROP_VISIBLE,true);
 			}
 			catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+			catch(WDException e) { e.catch_GEN(); } 
 			finally {finExecProcInterne();}
 			}
 		};
@@ -350,7 +351,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 		WDAPITacheParallele.tacheParalleleExecuteApres(pWD_TK,fWDI_MAJ_GROUPE_INTERFACE_TT[0]);
 		}
 		catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-		catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+		catch(WDException e) { e.catch_GEN(); } 
 	}
 	/**
 	 * Only creates the controls; initialiserObjet reads these fields, so it must run after this.
@@ -652,7 +653,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 					}
 				}
 				catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-				catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+				catch(WDException e) { e.catch_GEN(); } 
 			}
 
 		}
@@ -813,7 +814,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 					}
 				}
 				catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-				catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+				catch(WDException e) { e.catch_GEN(); } 
 			}
 
 		}
@@ -1027,7 +1028,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 				}
 			}
 			catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+			catch(WDException e) { e.catch_GEN(); } 
 		}
 
 		protected boolean isModeMultiColonne() {
@@ -1128,7 +1129,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 			WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_PANIER);
 			}
 			catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+			catch(WDException e) { e.catch_GEN(); } 
 		}
 
 	}
@@ -1202,7 +1203,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 			WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_CamScanner);
 			}
 			catch(WDErreurNonFatale e) { e.catch_GEN(); } 
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); } 
+			catch(WDException e) { e.catch_GEN(); } 
 		}
 
 	}
@@ -1354,8 +1355,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 				// The callback is registered by method name, so this string must match
 				// fWD_trtChangementPageHTML exactly.
 				setCallbackPCodeChangementPage("fWD_trtChangementPageHTML");
-				WDVoid wdObjetHorsErreur =new WDVoid("fWD_trtChangementPageHTML");
-				return wdObjetHorsErreur;
+				return new WDVoid("fWD_trtChangementPageHTML");
 			}
 
 			/**
@@ -1368,14 +1368,13 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 				return new WDBooleen(true);
 				}
 				catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour(); } 
-				catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); return e.getValeurRetour(); } 
+				catch(WDException e) { e.catch_GEN(); return e.getValeurRetour(); } 
 			}
 
 			public WDObjet trtChargementRessourceHTML() {
 				// The string must match the name of fWD_trtChargementRessourceHTML exactly.
 				setCallbackPCodeChargementRessourceHTML("fWD_trtChargementRessourceHTML");
-				WDVoid wdObjetHorsErreur =new WDVoid("fWD_trtChargementRessourceHTML");
-				return wdObjetHorsErreur;
+				return new WDVoid("fWD_trtChargementRessourceHTML");
 			}
 
 			/**
@@ -1389,14 +1388,13 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 				return new WDBooleen(true);
 				}
 				catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour(); } 
-				catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); return e.getValeurRetour(); } 
+				catch(WDException e) { e.catch_GEN(); return e.getValeurRetour(); } 
 			}
 
 			public WDObjet trtClicLienHTML() {
 				// The string must match the name of fWD_trtClicLienHTML exactly.
 				setCallbackPCodeClicLienHTML("fWD_trtClicLienHTML");
-				WDVoid wdObjetHorsErreur =new WDVoid("fWD_trtClicLienHTML");
-				return wdObjetHorsErreur;
+				return new WDVoid("fWD_trtClicLienHTML");
 			}
 
 			/**
@@ -1409,7 +1407,7 @@ public class GWDFFEN_Nouveaute extends WDFenetre {
 				return new WDBooleen(true);
 				}
 				catch(WDErreurNonFatale e) { e.catch_GEN(); return e.getValeurRetour(); } 
-				catch(fr.pcsoft.wdjava.core.erreur.WDException e) { e.catch_GEN(); return e.getValeurRetour(); } 
+				catch(WDException e) { e.catch_GEN(); return e.getValeurRetour(); } 
 			}
 
 		}

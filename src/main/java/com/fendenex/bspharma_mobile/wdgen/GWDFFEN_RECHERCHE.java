@@ -101,10 +101,10 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 				// resource or link is handled differently from another.
 				return new WDBooleen(true);
 			}
-			catch(WDErreurNonFatale | WDException finally_erreur)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				finally_erreur.catch_GEN();
-				return finally_erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 
@@ -124,10 +124,10 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 			{
 				return new WDBooleen(true);
 			}
-			catch(WDErreurNonFatale | WDException finally_erreur)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				finally_erreur.catch_GEN();
-				return finally_erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 
@@ -146,10 +146,10 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 			{
 				return new WDBooleen(true);
 			}
-			catch(WDErreurNonFatale | WDException finally_erreur)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				finally_erreur.catch_GEN();
-				return finally_erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 
@@ -630,13 +630,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 						WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_DETAILS_ARTICLE, new WDObjet[]{ vWD_CodeArticel_cmd});
 					}
 				}
-				catch(WDErreurNonFatale finally_erreur)
+				catch(WDErreurNonFatale e)
 				{
-					finally_erreur.catch_GEN();
+					e.catch_GEN();
 				}
-				catch(WDException finally_erreur)
+				catch(WDException e)
 				{
-					finally_erreur.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -767,13 +767,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 					WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_DETAILS_ARTICLE, new WDObjet[]{ vWD_codeArticle});
 				}
 			}
-			catch(WDErreurNonFatale finally_erreur)
+			catch(WDErreurNonFatale e)
 			{
-				finally_erreur.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException finally_erreur)
+			catch(WDException e)
 			{
-				finally_erreur.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -850,13 +850,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 			{
 				WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_PANIER);
 			}
-			catch(WDErreurNonFatale finally_erreur)
+			catch(WDErreurNonFatale e)
 			{
-				finally_erreur.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException finally_erreur)
+			catch(WDException e)
 			{
-				finally_erreur.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -933,13 +933,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 			{
 				WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_CamScanner);
 			}
-			catch(WDErreurNonFatale finally_erreur)
+			catch(WDErreurNonFatale e)
 			{
-				finally_erreur.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException finally_erreur)
+			catch(WDException e)
 			{
-				finally_erreur.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -1053,13 +1053,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 			mWD_ZR_Produit.mWD_LIB_JAUGE.setProp(EWDPropriete.PROP_VISIBLE,true);
 			mWD_GR_INTERFACE.setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
-		catch(WDErreurNonFatale finally_erreur)
+		catch(WDErreurNonFatale e)
 		{
-			finally_erreur.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException finally_erreur)
+		catch(WDException e)
 		{
-			finally_erreur.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -1125,13 +1125,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 							}
 						}
 					}
-					catch(WDErreurNonFatale finally_erreur)
+					catch(WDErreurNonFatale e)
 					{
-						finally_erreur.catch_GEN();
+						e.catch_GEN();
 					}
-					catch(WDException finally_erreur)
+					catch(WDException e)
 					{
-						finally_erreur.catch_GEN();
+						e.catch_GEN();
 					}
 				}
 				finally
@@ -1199,13 +1199,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 						// therefore finish in any order relative to each other and to later rows.
 						fWD_proc_RechercheImage(vWD_codeArticle, vWD_Param_IndiceZR);
 					}
-					catch(WDErreurNonFatale finally_erreur)
+					catch(WDErreurNonFatale e)
 					{
-						finally_erreur.catch_GEN();
+						e.catch_GEN();
 					}
-					catch(WDException finally_erreur)
+					catch(WDException e)
 					{
-						finally_erreur.catch_GEN();
+						e.catch_GEN();
 					}
 				}
 				finally
@@ -1237,13 +1237,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 					// happens in a separate main-thread step.
 					WDAPIVM.executeThreadPrincipal(vWDI_MiseAjour_Element_Fenetre[0]);
 				}
-				catch(WDErreurNonFatale finally_erreur)
+				catch(WDErreurNonFatale e)
 				{
-					finally_erreur.catch_GEN();
+					e.catch_GEN();
 				}
-				catch(WDException finally_erreur)
+				catch(WDException e)
 				{
-					finally_erreur.catch_GEN();
+					e.catch_GEN();
 				}
 				finally
 				{
@@ -1277,15 +1277,15 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 					// The title is set on the project's instance of this window, not on this
 					// object. For example, with gsMot set to aspirine the title becomes
 					// Recherche:'aspirine'.
-					GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_RECHERCHE.setProp(EWDPropriete.PROP_TITRE,((WDObjet)new WDChaineU("Recherche:'")).opPlus(vWD_gsMot).opPlus("'"));
+					GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_RECHERCHE.setProp(EWDPropriete.PROP_TITRE,new WDChaineU("Recherche:'").opPlus(vWD_gsMot).opPlus("'"));
 				}
-				catch(WDErreurNonFatale finally_erreur)
+				catch(WDErreurNonFatale e)
 				{
-					finally_erreur.catch_GEN();
+					e.catch_GEN();
 				}
-				catch(WDException finally_erreur)
+				catch(WDException e)
 				{
-					finally_erreur.catch_GEN();
+					e.catch_GEN();
 				}
 				finally
 				{
@@ -1307,13 +1307,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 			// fWD_proc_RechercheImage.
 			vWD_WDTacheParallele.setValeur(WDAPITacheParallele.tacheParalleleExecute(vWDI_Execution_REQ_PRODUIT[0], null));
 		}
-		catch(WDErreurNonFatale finally_erreur)
+		catch(WDErreurNonFatale e)
 		{
-			finally_erreur.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException finally_erreur)
+		catch(WDException e)
 		{
-			finally_erreur.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -1426,13 +1426,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 							// Display the image from the main thread
 							WDAPIVM.executeThreadPrincipal(vWDI_Affichage_Image_ZR[0], new WDObjet[]{ vWD_Imageart, vWD_Indice_1});
 						}
-						catch(WDErreurNonFatale finally_erreur)
+						catch(WDErreurNonFatale e)
 						{
-							finally_erreur.catch_GEN();
+							e.catch_GEN();
 						}
-						catch(WDException finally_erreur)
+						catch(WDException e)
 						{
-							finally_erreur.catch_GEN();
+							e.catch_GEN();
 						}
 					}
 					finally
@@ -1469,13 +1469,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 							// different article would receive it.
 							mWD_ZR_Produit.get(vWD_Indice_2).get("IMG_Produit").setValeur(vWD_Imageart_1);
 						}
-						catch(WDErreurNonFatale finally_erreur)
+						catch(WDErreurNonFatale e)
 						{
-							finally_erreur.catch_GEN();
+							e.catch_GEN();
 						}
-						catch(WDException finally_erreur)
+						catch(WDException e)
 						{
-							finally_erreur.catch_GEN();
+							e.catch_GEN();
 						}
 					}
 					finally
@@ -1498,13 +1498,13 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 				// image objects are reached through the enclosing scope.
 				WDAPITacheParallele.tacheParalleleExecute(vWDI_Recherche_Image[0], new WDObjet[]{ vWD_CodeArticle, vWD_Indice});
 			}
-			catch(WDErreurNonFatale finally_erreur)
+			catch(WDErreurNonFatale e)
 			{
-				finally_erreur.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException finally_erreur)
+			catch(WDException e)
 			{
-				finally_erreur.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -1587,7 +1587,7 @@ public class GWDFFEN_RECHERCHE extends WDFenetre {
 
 	public WDProjet getProjet()
 	{
-		return ((WDProjet) GWDPBSPHARMA_MOBILE.getInstance());
+		return GWDPBSPHARMA_MOBILE.getInstance();
 	}
 
 	public IWDEnsembleElement getEnsemble()
