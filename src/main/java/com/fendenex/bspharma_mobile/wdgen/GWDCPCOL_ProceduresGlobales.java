@@ -96,13 +96,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			instance.declarerVariableGlobale( "gtabTABPANIER", vWD_gtabTABPANIER );
 
 		}
-		catch(WDErreurNonFatale ___e)
+		catch(WDErreurNonFatale e)
 		{
-			___e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException ___e)
+		catch(WDException e)
 		{
-			___e.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -165,11 +165,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					vWD_gtabTABPANIER.get(GWDPBSPHARMA_MOBILE.getInstance().vWD_ResIndice).checkType(GWDCSTRPANIER.class).mWD_Quantite.opPlusEgal(vWD_locParamquantite_p);
 				}
 			}
-			 catch(WDErreurNonFatale ___e) {
-				___e.catch_GEN();
+			 catch(WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			 catch(WDException ___e) {
-				___e.catch_GEN();
+			 catch(WDException e) {
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -232,11 +232,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// SC_CHARGEMENT.Visible=Faux
 				GWDPBSPHARMA_MOBILE.getInstance().getFEN_PANIER().mWD_SC_CHARGEMENT.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
-			 catch(WDErreurNonFatale ___e) {
-				___e.catch_GEN();
+			 catch(WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			 catch(WDException ___e) {
-				___e.catch_GEN();
+			 catch(WDException e) {
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -270,11 +270,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				GWDPBSPHARMA_MOBILE.getInstance().vWD_ResIndice.setValeur( WDAPITableau.tableauCherche(/*tablo*/vWD_gtabTABPANIER, /*typeCherche*/ 2, /*chaîneValeur*/ new WDObjet[]{new WDChaineU("sCodearticle"), vWD_locParamcodeArticle_p , new WDEntier4( 1)}));
 				WDAPITableau.tableauSupprime(/*Tab*/vWD_gtabTABPANIER, GWDPBSPHARMA_MOBILE.getInstance().vWD_ResIndice);
 			}
-			 catch(WDErreurNonFatale ___e) {
-				___e.catch_GEN();
+			 catch(WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			 catch(WDException ___e) {
-				___e.catch_GEN();
+			 catch(WDException e) {
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -293,13 +293,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDAPITableau.tableauSupprimeTout(/*Tab*/vWD_gtabTABPANIER);
 
 		}
-		catch(WDErreurNonFatale ___e)
+		catch(WDErreurNonFatale e)
 		{
-			___e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException ___e)
+		catch(WDException e)
 		{
-			___e.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -319,13 +319,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDAPITableau.tableauSupprimeLigne(/*Tab*/vWD_gtabTABPANIER, new WDEntier4(1));
 
 		}
-		catch(WDErreurNonFatale ___e)
+		catch(WDErreurNonFatale e)
 		{
-			___e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException ___e)
+		catch(WDException e)
 		{
-			___e.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{

@@ -186,9 +186,9 @@ public class GWDFFEN_Famille extends WDFenetre
 						);
 					}
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -324,9 +324,9 @@ public class GWDFFEN_Famille extends WDFenetre
 					);
 				}
 			}
-			catch (WDErreurNonFatale | WDException error_cloture_1)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				error_cloture_1.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -464,10 +464,10 @@ public class GWDFFEN_Famille extends WDFenetre
 				{
 					return new WDBooleen(true);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
-					return error_cloture_1.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
 			}
 
@@ -490,10 +490,10 @@ public class GWDFFEN_Famille extends WDFenetre
 				{
 					return new WDBooleen(true);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
-					return error_cloture_1.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
 			}
 
@@ -514,10 +514,10 @@ public class GWDFFEN_Famille extends WDFenetre
 				{
 					return new WDBooleen(true);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
-					return error_cloture_1.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
 			}
 
@@ -710,9 +710,9 @@ public class GWDFFEN_Famille extends WDFenetre
 						new WDChaineU("Chats")}
 					);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -791,9 +791,9 @@ public class GWDFFEN_Famille extends WDFenetre
 						new WDChaineU("Chiens")}
 					);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -871,9 +871,9 @@ public class GWDFFEN_Famille extends WDFenetre
 						new WDChaineU("Oiseaux")}
 					);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -951,9 +951,9 @@ public class GWDFFEN_Famille extends WDFenetre
 						new WDChaineU("Poisson")}
 					);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -1036,9 +1036,9 @@ public class GWDFFEN_Famille extends WDFenetre
 						new WDChaineU("Rongeur")}
 					);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -1460,9 +1460,9 @@ public class GWDFFEN_Famille extends WDFenetre
 			{
 				WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_PANIER);
 			}
-			catch (WDErreurNonFatale | WDException error_cloture_1)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				error_cloture_1.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -1539,9 +1539,9 @@ public class GWDFFEN_Famille extends WDFenetre
 			{
 				WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_CamScanner);
 			}
-			catch (WDErreurNonFatale | WDException error_cloture_1)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				error_cloture_1.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -1617,9 +1617,9 @@ public class GWDFFEN_Famille extends WDFenetre
 				{
 					WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_ACCEUIL);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -1804,9 +1804,9 @@ public class GWDFFEN_Famille extends WDFenetre
 			// before any row is added.
 			super.ajouterVariableGlobale("gnIndiceLigne", vWD_gnIndiceLigne=new WDEntier4());
 		}
-		catch (WDErreurNonFatale | WDException error_cloture_1)
+		catch (WDErreurNonFatale | WDException e)
 		{
-			error_cloture_1.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -1977,9 +1977,9 @@ public class GWDFFEN_Famille extends WDFenetre
 							// declared, so the slot is set by the time this line runs.
 							WDAPIVM.executeThreadPrincipal(proc_Affichage_Image_ZR[0], new WDObjet[] {vWD_ImagePFam, p_pWD_Index});
 						}
-						catch (WDErreurNonFatale | WDException error_cloture_1)
+						catch (WDErreurNonFatale | WDException e)
 						{
-							error_cloture_1.catch_GEN();
+							e.catch_GEN();
 						}
 					}
 					finally
@@ -2021,9 +2021,9 @@ public class GWDFFEN_Famille extends WDFenetre
 							// was appended.
 							GWDFFEN_Famille.this.mWD_ZR_Famille.get(p_pWD_Indice).get("ATT_IMAGE").setValeur(p_pWD_ImageRecup);
 						}
-						catch (WDErreurNonFatale | WDException error_cloture_1)
+						catch (WDErreurNonFatale | WDException e)
 						{
-							error_cloture_1.catch_GEN();
+							e.catch_GEN();
 						}
 					}
 					finally
@@ -2044,9 +2044,9 @@ public class GWDFFEN_Famille extends WDFenetre
 				// arrives once the task has posted Affichage_Image_ZR.
 				WDAPITacheParallele.tacheParalleleExecute(proc_Recherche_Image, new WDObjet[] {p_pWD_CODEFAMILLE, p_pWD_PNINDICELIGNE, p_pWD_CODEGROUPE});
 			}
-			catch (WDErreurNonFatale | WDException error_cloture_1)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				error_cloture_1.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -2122,9 +2122,9 @@ public class GWDFFEN_Famille extends WDFenetre
 							}
 						}
 					}
-					catch (WDErreurNonFatale | WDException error_cloture_1)
+					catch (WDErreurNonFatale | WDException e)
 					{
-						error_cloture_1.catch_GEN();
+						e.catch_GEN();
 					}
 				}
 				finally
@@ -2173,9 +2173,9 @@ public class GWDFFEN_Famille extends WDFenetre
 						vWD_gnIndiceLigne.setValeur(mWD_ZR_Famille.getProp(EWDPropriete.PROP_OCCURRENCE));
 						fWD_proc_RechercheImage(p_pWD_codeF, vWD_gnIndiceLigne, p_pWD_codeG);
 					}
-					catch (WDErreurNonFatale | WDException error_cloture_1)
+					catch (WDErreurNonFatale | WDException e)
 					{
-						error_cloture_1.catch_GEN();
+						e.catch_GEN();
 					}
 				}
 				finally
@@ -2209,9 +2209,9 @@ public class GWDFFEN_Famille extends WDFenetre
 					// Holder filled just below; every slot is set before init starts the tasks.
 					WDAPIVM.executeThreadPrincipal(proc_Affiche_Nom_Famille_EXE[0]);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
+					e.catch_GEN();
 				}
 				finally
 				{
@@ -2243,9 +2243,9 @@ public class GWDFFEN_Famille extends WDFenetre
 					// The title is the category name passed as the second window parameter.
 					GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Famille.setProp(EWDPropriete.PROP_TITRE, vWD_gsNomCategorie);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
+					e.catch_GEN();
 				}
 				finally
 				{
@@ -2278,9 +2278,9 @@ public class GWDFFEN_Famille extends WDFenetre
 				{
 					WDAPIVM.executeThreadPrincipal(proc_MAJ_Groupe_Affichage[0]);
 				}
-				catch (WDErreurNonFatale | WDException error_cloture_1)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					error_cloture_1.catch_GEN();
+					e.catch_GEN();
 				}
 				finally
 				{
@@ -2317,9 +2317,9 @@ public class GWDFFEN_Famille extends WDFenetre
 						mWD_GR_INTERFACE.setProp(EWDPropriete.PROP_VISIBLE, true);
 						mWD_SC_groupe.setProp(EWDPropriete.PROP_VISIBLE, true);
 					}
-					catch (WDErreurNonFatale | WDException error_cloture_1)
+					catch (WDErreurNonFatale | WDException e)
 					{
-						error_cloture_1.catch_GEN();
+						e.catch_GEN();
 					}
 				}
 				finally
@@ -2341,9 +2341,9 @@ public class GWDFFEN_Famille extends WDFenetre
 			// The interface is shown once the query task has finished
 			(new WDInstance(new WDTacheParallele())).setValeur(WDAPITacheParallele.tacheParalleleExecuteApres(vWD_Monev, proc_MAJ_GROUPE_INTERFACE_TT));
 		}
-		catch (WDErreurNonFatale | WDException error_cloture_1)
+		catch (WDErreurNonFatale | WDException e)
 		{
-			error_cloture_1.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 

@@ -207,13 +207,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 						new WDObjet[] { vWD_sParam_Codef, vWD_sParam_CodeG, vWD_sParam_Codesf,
 						vWD_sParam_LibSF, new WDEntier4(0) });
 				}
-				catch (WDErreurNonFatale ___e)
+				catch (WDErreurNonFatale e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException ___e)
+				catch (WDException e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -329,13 +329,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 					new WDObjet[] { vWD_Codef, vWD_Codeg, vWD_Codesf, vWD_LibSF,
 					new WDEntier4(0) });
 			}
-			catch (WDErreurNonFatale ___e)
+			catch (WDErreurNonFatale e)
 			{
-				___e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException ___e)
+			catch (WDException e)
 			{
-				___e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -438,13 +438,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 				// Opens the basket window with no parameters.
 				WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_PANIER);
 			}
-			catch (WDErreurNonFatale ___e)
+			catch (WDErreurNonFatale e)
 			{
-				___e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException ___e)
+			catch (WDException e)
 			{
-				___e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -542,13 +542,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 					WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Famille,
 						new WDObjet[] { new WDChaineU("2"), new WDChaineU("Chats") });
 				}
-				catch (WDErreurNonFatale ___e)
+				catch (WDErreurNonFatale e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException ___e)
+				catch (WDException e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -640,13 +640,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 					WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Famille,
 						new WDObjet[] { new WDChaineU("1"), new WDChaineU("Chiens") });
 				}
-				catch (WDErreurNonFatale ___e)
+				catch (WDErreurNonFatale e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException ___e)
+				catch (WDException e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -738,13 +738,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 					WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Famille,
 						new WDObjet[] { new WDChaineU("5"), new WDChaineU("Oiseaux") });
 				}
-				catch (WDErreurNonFatale ___e)
+				catch (WDErreurNonFatale e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException ___e)
+				catch (WDException e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -836,13 +836,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 					WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Famille,
 						new WDObjet[] { new WDChaineU("3"), new WDChaineU("Poisson") });
 				}
-				catch (WDErreurNonFatale ___e)
+				catch (WDErreurNonFatale e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException ___e)
+				catch (WDException e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -934,13 +934,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 					WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_Famille,
 						new WDObjet[] { new WDChaineU("4"), new WDChaineU("Rongeur") });
 				}
-				catch (WDErreurNonFatale ___e)
+				catch (WDErreurNonFatale e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException ___e)
+				catch (WDException e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -1408,13 +1408,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 				// Opens the window with no parameters.
 				WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_CamScanner);
 			}
-			catch (WDErreurNonFatale ___e)
+			catch (WDErreurNonFatale e)
 			{
-				___e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException ___e)
+			catch (WDException e)
 			{
-				___e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -1453,15 +1453,15 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 				{
 					return new WDBooleen(true);
 				}
-				catch (WDErreurNonFatale ___e)
+				catch (WDErreurNonFatale e)
 				{
-					___e.catch_GEN();
-					return ___e.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
-				catch (WDException ___e)
+				catch (WDException e)
 				{
-					___e.catch_GEN();
-					return ___e.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
 			}
 
@@ -1486,15 +1486,15 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 				{
 					return new WDBooleen(true);
 				}
-				catch (WDErreurNonFatale ___e)
+				catch (WDErreurNonFatale e)
 				{
-					___e.catch_GEN();
-					return ___e.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
-				catch (WDException ___e)
+				catch (WDException e)
 				{
-					___e.catch_GEN();
-					return ___e.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
 			}
 
@@ -1515,15 +1515,15 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 				{
 					return new WDBooleen(true);
 				}
-				catch (WDErreurNonFatale ___e)
+				catch (WDErreurNonFatale e)
 				{
-					___e.catch_GEN();
-					return ___e.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
-				catch (WDException ___e)
+				catch (WDException e)
 				{
-					___e.catch_GEN();
-					return ___e.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
 			}
 
@@ -1760,13 +1760,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 				{
 					WDAPIFenetre.ouvreFille(GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_ACCEUIL);
 				}
-				catch (WDErreurNonFatale ___e)
+				catch (WDErreurNonFatale e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException ___e)
+				catch (WDException e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -1975,13 +1975,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 						{
 							mWD_ZR_Famille.get(ref_vWD_indiceZR).get("IMG_Famille1").setValeur(ref_vWD_Image);
 						}
-						catch (WDErreurNonFatale ___e)
+						catch (WDErreurNonFatale e)
 						{
-							___e.catch_GEN();
+							e.catch_GEN();
 						}
-						catch (WDException ___e)
+						catch (WDException e)
 						{
-							___e.catch_GEN();
+							e.catch_GEN();
 						}
 					}
 					finally
@@ -2035,13 +2035,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 							WDAPIVM.executeThreadPrincipal(
 								vWDI_affichage_Image_ZR, new WDObjet[] { vWD_ImageSousFam, ref_vWD_indice });
 						}
-						catch (WDErreurNonFatale ___e)
+						catch (WDErreurNonFatale e)
 						{
-							___e.catch_GEN();
+							e.catch_GEN();
 						}
-						catch (WDException ___e)
+						catch (WDException e)
 						{
-							___e.catch_GEN();
+							e.catch_GEN();
 						}
 					}
 					finally
@@ -2064,13 +2064,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 				// expects: family, index, group, sub-family.
 				WDAPITacheParallele.tacheParalleleExecute(vWDI_recherche_Image, new WDObjet[] { ref_vWD_CodeFamille, ref_vWD_indice, ref_vWD_CodeGroupe, ref_vWD_CodeSousFamille });
 			}
-			catch (WDErreurNonFatale ___e)
+			catch (WDErreurNonFatale e)
 			{
-				___e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException ___e)
+			catch (WDException e)
 			{
-				___e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -2106,13 +2106,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 			// next to the group.
 			mWD_SC_groupe.setProp(EWDPropriete.PROP_VISIBLE, false);
 		}
-		catch (WDErreurNonFatale ___e)
+		catch (WDErreurNonFatale e)
 		{
-			___e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException ___e)
+		catch (WDException e)
 		{
-			___e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -2132,13 +2132,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 				mWD_ZR_Famille.setProp(EWDPropriete.PROP_VISIBLE, true);
 				GWDPBSPHARMA_MOBILE.getInstance().mWD_FEN_SOUSFAMILLE.setProp(EWDPropriete.PROP_TITRE, vWD_LibSousFamille);
 			}
-			catch (WDErreurNonFatale ___e)
+			catch (WDErreurNonFatale e)
 			{
-				___e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException ___e)
+			catch (WDException e)
 			{
-				___e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -2220,13 +2220,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 						}
 					}
 				}
-				catch (WDErreurNonFatale ___e)
+				catch (WDErreurNonFatale e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException ___e)
+				catch (WDException e)
 				{
-					___e.catch_GEN();
+					e.catch_GEN();
 				}
 				finally
 				{
@@ -2283,13 +2283,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 						fWD_proc_RechercheImage(ref_vWD_Codef, vWD_SParam_IndiceZR,
 							ref_vWD_Codeg, ref_vWD_Codessf);
 					}
-					catch (WDErreurNonFatale ___e)
+					catch (WDErreurNonFatale e)
 					{
-						___e.catch_GEN();
+						e.catch_GEN();
 					}
-					catch (WDException ___e)
+					catch (WDException e)
 					{
-						___e.catch_GEN();
+						e.catch_GEN();
 					}
 				}
 				finally
@@ -2323,13 +2323,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 						mWD_GR_INTERFACE.setProp(EWDPropriete.PROP_VISIBLE, true);
 						mWD_SC_groupe.setProp(EWDPropriete.PROP_VISIBLE, true);
 					}
-					catch (WDErreurNonFatale ___e)
+					catch (WDErreurNonFatale e)
 					{
-						___e.catch_GEN();
+						e.catch_GEN();
 					}
-					catch (WDException ___e)
+					catch (WDException e)
 					{
-						___e.catch_GEN();
+						e.catch_GEN();
 					}
 				}
 				finally
@@ -2347,13 +2347,13 @@ public class GWDFFEN_SOUSFAMILLE extends WDFenetre
 		{
 			WDAPITacheParallele.tacheParalleleExecute(vWD_execution_ReqFamille);
 		}
-		catch (WDErreurNonFatale ___e)
+		catch (WDErreurNonFatale e)
 		{
-			___e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException ___e)
+		catch (WDException e)
 		{
-			___e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
